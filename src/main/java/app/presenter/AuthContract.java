@@ -1,0 +1,16 @@
+package app.presenter;
+
+import android.os.Bundle;
+
+/**
+ * Contract for the sign-in presenter.
+ */
+public interface AuthContract extends BaseContract {
+
+    void submitCredentials(String username, String password, String token);
+
+    void saveState(Bundle state);
+
+    void hideProgress();
+
+}

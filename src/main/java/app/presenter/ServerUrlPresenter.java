@@ -1,0 +1,85 @@
+package app.presenter;
+
+import android.content.Context;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.h_2;
+
+import com.galtenex.usoclient.R;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Retrofit;
+
+import disposables.Disposable;
+import mainthread.MainThreadScheduler;
+import network.ApiService;
+import network.RetrofitManager;
+import observers.ResponseObserver;
+import schedulers.IoScheduler;
+import serverurl.ServerUrlViewContract;
+
+/**
+ * Checks a server URL entered by the user, independently of the configured one.
+ */
+public class ServerUrlPresenter extends BasePresenter<ServerUrlViewContract> implements ServerUrlView {
+
+    public ServerUrlPresenter(Context context, AppCompatActivity activity, ServerUrlViewContract view) {
+        super(context, activity, view);
+    }
+
+    @Override
+    public void checkServerUrl(final String url) {
+
+        showLoading();
+
+        // Builds a client for the given URL, not AppConfig.url, so a candidate can be tested
+        // before it is saved.
+        Retrofit retrofit = RetrofitManager.getInstance().getRetrofit(url);
+        if (null == retrofit) {
+            hideLoading();
+            showAlertResource(R.string.connection_failed, 1);
+            return;
+        }
+
+        retrofit.create(ApiService.class)
+                .ping()
+                .subscribeOn(IoScheduler.IO)
+                .observeOn(MainThreadScheduler.get())
+                .subscribe(new ResponseObserver() {
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onNext(Object o) {
+
+                        // Any response body counts as success, whatever its content.
+                        ResponseBody responseBody = (ResponseBody) o;
+                        hideLoading();
+                        showAlertResource(R.string.connection_success, 1);
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                        // Loading is hidden before the error is logged, so the indicator clears on
+                        // either result.
+                        hideLoading();
+                        h_2.z(e);
+                        showAlertResource(R.string.connection_failed, 1);
+
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+
+    }
+
+}

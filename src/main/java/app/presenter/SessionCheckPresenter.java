@@ -1,0 +1,95 @@
+package app.presenter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.galtenex.usoclient.R;
+import com.galtenex.usoclient.ui.login.LoginActivity;
+
+import java.io.IOException;
+
+import okhttp3.ResponseBody;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import retrofit2.Retrofit;
+
+import app.loader.NativeUtils;
+import config.AppConfig;
+import network.RetrofitManager;
+import network.ApiService;
+import state.AppSelectionState;
+import session.SessionCheckView;
+
+public class SessionCheckPresenter extends BasePresenter<SessionCheckView> implements SessionCheckActions {
+
+    public SessionCheckPresenter(Context context, AppCompatActivity activity, SessionCheckView view) {
+        super(context, activity, view);
+    }
+
+    @Override
+    public void checkSession() {
+        String baseUrl = AppConfig.baseUrl;
+
+        Retrofit retrofit = RetrofitManager.getInstance().getRetrofit(baseUrl);
+        // hideLoading runs here even though checkSession never shows loading; it does nothing if
+        // no loading is displayed.
+        if (retrofit == null) {
+            hideLoading();
+            showAlertResource(R.string.connection_failed, 1);
+            return;
+        }
+        ApiService api = retrofit.create(ApiService.class);
+
+        String userID = AppSelectionState.getInstance().userId;
+        api.checkSession(userID)
+                .subscribeOn(h3.a_2.b)
+                .observeOn(p2.a_2.a())
+                .subscribe(new o2.s_2() {
+                    @Override
+                    public void onSubscribe(q2.b_2 disposable) { }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        androidx.appcompat.widget.h_2.z(e);
+                        showAlertMessage(activity.getString(R.string.connection_failed), 1);
+                    }
+
+                    @Override
+                    public void onComplete() { }
+
+                    @Override
+                    public void onNext(Object o) {
+                        ResponseBody body = (ResponseBody) o;
+                        try {
+                            String raw = androidx.appcompat.widget.h_2.x(body.string());
+                            JSONObject resp = new JSONObject(raw);
+                            // Any status other than the one expected value, including a missing
+                            // field, sends the user to the login screen with an extra set to 2 and
+                            // closes this activity.
+                            if (!NativeUtils.a(1421).equals(resp.getString(NativeUtils.a(1422)))) {
+                                Bundle bundle = new Bundle();
+                                bundle.putInt(NativeUtils.a(1423), 2);
+                                Intent loginIntent = new Intent(context, LoginActivity.class);
+                                loginIntent.putExtras(bundle);
+                                context.startActivity(loginIntent);
+                                activity.finish();
+                            } else {
+                                // view is cleared by release, so the valid-session callback is
+                                // skipped if the presenter was released while the request was
+                                // running.
+                                if (view != null) {
+                                    view.onSessionValid();
+                                }
+                            }
+                        } catch (IOException | JSONException e) {
+                            androidx.appcompat.widget.h_2.z(e);
+                        }
+                    }
+                });
+    }
+}

@@ -1,0 +1,74 @@
+package com.galtenex.usoclient.ui;
+
+import android.widget.TextView;
+
+import com.galtenex.usoclient.R;
+
+import app.loader.NativeUtils;
+
+import manager.AppSelectionState;
+
+import app.presenter.BaseContract;
+
+/**
+ * Represents the view of the personal information.
+ */
+public class LoginInfoActivity extends BaseActivity {
+    /**
+     * Represents the TextView of user’s ID.
+     */
+    public TextView userIdView;
+
+    /**
+     * Represents the TextView of user’s account.
+     */
+    public TextView userAccountView;
+
+    /**
+     * Represents the TextView of server address.
+     */
+    public TextView addressView;
+
+    @Override
+    public BaseContract createPresenter() {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_login_info;
+    }
+
+    @Override
+    public void initViews() {
+        //Gets object references of authentication information
+        userIdView = findViewById(R.id.tv_login_info_user_id);
+        userAccountView = findViewById(R.id.tv_login_info_user_account);
+        addressView = findViewById(R.id.tv_login_info_address);
+        //Initializes the authentication information
+        initLoginInfo();
+    }
+
+    @Override
+    public boolean hasTitleBar() {
+        return true;
+    }
+
+    @Override
+    public void initTitleBar() {
+        titleView.setText(R.string.info);
+    }
+
+    /**
+     * Initializes the authentication information.
+     */
+    private void initLoginInfo() {
+        AppSelectionState state = AppSelectionState.getInstance();
+        String userIdStr = state.userId;
+        userIdView.setText(userIdStr);
+        String userAccountStr = state.userAccount;
+        userAccountView.setText(userAccountStr);
+        String addressStr = NativeUtils.getString(9);
+        addressView.setText(addressStr);
+    }
+}

@@ -1,0 +1,155 @@
+package com.galtenex.usoclient.ui.login;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.h_2;
+
+import com.galtenex.usoclient.R;
+import com.galtenex.usoclient.ui.BaseActivity;
+
+import app.dialog.RealmInputDialog;
+import app.dialog.RegionPickerPopup;
+
+import app.loader.NativeUtils;
+
+import app.presenter.AuthContract;
+import app.presenter.BaseContract;
+import app.presenter.LoginPresenter2;
+
+import signin.LoginClickListener;
+import signin.LoginView;
+import signin.RegionClickListener;
+import signin.SettingsClickListener;
+
+import util.AppPrefs;
+
+import java.util.ArrayList;
+
+/**
+ * Sign-in screen: collects account and password, lets the user pick a region and shows the
+ * installed version.
+ */
+public class LoginActivity extends BaseActivity implements LoginView, RegionPickerPopup.RegionPickerCallback, RealmInputDialog.RealmInputCallback {
+    public EditText accountInput;
+    public EditText passwordInput;
+    public TextView regionView;
+    public TextView versionView;
+    public Button loginButton;
+    public ImageView settingsIcon;
+    public RegionPickerPopup regionPicker;
+    public RealmInputDialog loginHelper;
+
+    public static final int DEFAULT_VALUE = 0;
+
+    @Override
+    public void initTitleBar() {
+    }
+
+    @Override
+    public BaseContract createPresenter() {
+        return new LoginPresenter2(this, this, this);
+    }
+
+    @Override
+    public void initViews() {
+        // obtain components
+        accountInput = (EditText) findViewById(R.id.et_login_account);
+        passwordInput = (EditText) findViewById(R.id.et_login_password);
+        regionView = (TextView) findViewById(R.id.tv_login_region);
+        versionView = (TextView) findViewById(R.id.tv_login_version);
+        loginButton = (Button) findViewById(R.id.btn_login);
+        settingsIcon = (ImageView) findViewById(R.id.iv_login_settings);
+        // set event listeners
+        loginButton.setOnClickListener(new LoginClickListener(this));
+        settingsIcon.setOnClickListener(new SettingsClickListener(this));
+        regionView.setOnClickListener(new RegionClickListener(this));
+        // version
+        versionView.setText(
+                new StringBuilder()
+                        .append(getString(R.string.version))
+                        .append(NativeUtils.get(1448))
+                        .append(getVersionName(context, NativeUtils.get(1449)))
+                        .toString());
+        // pass intent extras
+        ((AuthContract)presenter).saveState(getIntent().getExtras());
+        // hide progress
+        ((AuthContract)presenter).hideProgress();
+    }
+
+    // installed version name, or the default when it is missing or empty
+    private static String getVersionName(Context context, String defaultName) {
+        String versionName = defaultName;
+        try {
+            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            if (name != null && name.length() > 0) {
+                versionName = name;
+            }
+        } catch (Exception e) {
+            // A lookup failure is passed to h_2.z and the default name is returned.
+            h_2.z(e);
+        }
+        return versionName;
+    }
+
+    // picker callback
+    @Override
+    public void showRegionPicker(ArrayList<String> realms, int selectedIndex) {
+        if (regionPicker == null) {
+            regionPicker = new RegionPickerPopup(context);
+            regionPicker.callback = this;
+        }
+        regionPicker.selectedIndex = selectedIndex;
+        regionPicker.currentIndex = selectedIndex;
+        // The wheel position is set before its data is replaced.
+        regionPicker.wheelPicker.setSelectedItemPosition(selectedIndex, false);
+        regionPicker.realms = realms;
+        regionPicker.wheelPicker.setData(realms);
+        // Read fresh from preferences each time, so a change in the stored default shows on the
+        // next opening.
+        regionPicker.defaultRealm =
+                AppPrefs
+                        .getInstance(context)
+                        .preferences
+                        .getString(NativeUtils.get(1450),
+                                NativeUtils.get(1451));
+        // update region view
+        regionView.setText(realms.get(selectedIndex));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (Activity.RESULT_OK != resultCode) {
+            return;
+        }
+        // Request 1 returning OK only hides progress; request 2 returning OK closes the login
+        // screen.
+        switch (requestCode) {
+            case 1:
+                // hide progress
+                ((AuthContract)presenter).hideProgress();
+                break;
+            case 2:
+                finish();
+                break;
+            default:
+                break;
+        }
+    }
+    
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_login;
+    }
+
+    @Override
+    public boolean hasTitleBar() {
+        return false;
+    }
+}

@@ -1,0 +1,38 @@
+package observers;
+
+import androidx.appcompat.widget.h_2;
+
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicReference;
+
+import disposables.Disposable;
+import helpers.DisposableUtils;
+import app.loader.NativeUtils;
+import reactive.ResponseObserver;
+
+public abstract class AtomicObserver<T> implements ResponseObserver<T>, Disposable {
+    public final AtomicReference<Disposable> upstream = new AtomicReference<>();
+
+    @Override
+    public final void dispose() {
+        DisposableUtils.dispose(upstream);
+    }
+
+    /**
+     * Same once-only rule as SetOnceObserver, but compare-and-set lets exactly one of several
+     * concurrent calls win.
+     */
+    @Override
+    public final void onSubscribe(Disposable d) {
+        Class<?> clazz = getClass();
+
+        Objects.requireNonNull(d, NativeUtils.get(6421));
+        if (!upstream.compareAndSet(null, d)) {
+            d.dispose();
+            // When the held value is DISPOSED, the duplicate is dropped without calling h_2.B.
+            if (upstream.get() != DisposableUtils.DISPOSED) {
+                h_2.B(clazz);
+            }
+        }
+    }
+}

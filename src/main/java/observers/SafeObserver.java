@@ -1,0 +1,199 @@
+package observers;
+
+import androidx.appcompat.widget.h_2;
+
+import disposables.Disposable;
+import exceptions.CombinedException;
+import helpers.DisposableUtils;
+import helpers.NoOpDisposable;
+import app.loader.NativeUtils;
+import plugins.ErrorHandler;
+import reactive.ResponseObserver;
+
+/**
+ * Wraps a downstream observer so that exceptions it throws are caught here and routed to onError
+ * or ErrorHandler, not back to the caller.
+ */
+public final class SafeObserver<T> implements ResponseObserver<T>, Disposable {
+
+    public final ResponseObserver<? super T> downstream;
+
+    public Disposable upstream;
+
+    /**
+     * Set once a terminal event has been sent or delivery abandoned. Later items are ignored and
+     * later errors are reported globally.
+     */
+    public boolean done;
+
+    public SafeObserver(ResponseObserver<? super T> downstream) {
+        this.downstream = downstream;
+    }
+
+    /**
+     * Requires onSubscribe to have stored an upstream first.
+     */
+    @Override
+    public void dispose() {
+        upstream.dispose();
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+        if (DisposableUtils.validate(this.upstream, d)) {
+            this.upstream = d;
+
+            // If the downstream's onSubscribe throws, the stream ends: mark done, cancel upstream,
+            // report the error.
+            try {
+                downstream.onSubscribe(this);
+            } catch (Throwable t) {
+                h_2.H(t);
+                done = true;
+
+                try {
+                    d.dispose();
+                } catch (Throwable e1) {
+                    h_2.H(e1);
+                    // A failing dispose is reported together with the original error as one
+                    // CombinedException.
+                    ErrorHandler.report(new CombinedException(t, e1));
+
+                    return;
+                }
+                ErrorHandler.report(t);
+            }
+        }
+    }
+
+    @Override
+    public void onNext(T t) {
+        if (done) {
+            return;
+        }
+
+        // Item before any subscription: the downstream gets a no-op onSubscribe first, so it still
+        // sees onSubscribe before onError.
+        if (upstream == null) {
+            done = true;
+            NullPointerException npe = new NullPointerException(NativeUtils.get(6417));
+
+            try {
+                downstream.onSubscribe(NoOpDisposable.INSTANCE);
+                downstream.onError(npe);
+            } catch (Throwable e) {
+                h_2.H(e);
+                ErrorHandler.report(new CombinedException(npe, e));
+            }
+            return;
+        }
+
+        // A null item cancels upstream and becomes the terminal error instead of reaching the
+        // downstream.
+        if (t == null) {
+            NullPointerException npe = new NullPointerException(NativeUtils.get(6418));
+            Disposable subscription = upstream;
+
+            try {
+                subscription.dispose();
+            } catch (Throwable e) {
+                h_2.H(e);
+                onError(new CombinedException(npe, e));
+                return;
+            }
+            onError(npe);
+            return;
+        }
+
+        // If the downstream throws on an item, upstream is cancelled and that exception becomes
+        // the terminal error.
+        try {
+            downstream.onNext(t);
+        } catch (Throwable e) {
+            h_2.H(e);
+            Disposable subscription = upstream;
+            try {
+                subscription.dispose();
+            } catch (Throwable d) {
+                h_2.H(d);
+                onError(new CombinedException(e, d));
+                return;
+            }
+            onError(e);
+        }
+    }
+
+    @Override
+    public void onError(Throwable t) {
+        // A second terminal error cannot go downstream, so it is reported globally.
+        if (done) {
+            ErrorHandler.report(t);
+            return;
+        }
+
+        done = true;
+
+        // Error before any subscription: the downstream still receives onSubscribe first, then the
+        // original error combined with the NPE.
+        if (upstream == null) {
+            NullPointerException npe = new NullPointerException(NativeUtils.get(6415));
+            try {
+                downstream.onSubscribe(NoOpDisposable.INSTANCE);
+            } catch (Throwable ex) {
+                h_2.H(ex);
+                ErrorHandler.report(new CombinedException(t, npe, ex));
+                return;
+            }
+
+            try {
+                downstream.onError(new CombinedException(t, npe));
+            } catch (Throwable ex) {
+                h_2.H(ex);
+                ErrorHandler.report(new CombinedException(t, npe, ex));
+            }
+            return;
+        }
+        // A null error is replaced, so the downstream never receives null.
+        if (t == null) {
+            t = new NullPointerException(NativeUtils.get(6416));
+        }
+
+        try {
+            downstream.onError(t);
+        } catch (Throwable e) {
+            h_2.H(e);
+            ErrorHandler.report(new CombinedException(t, e));
+        }
+    }
+
+    @Override
+    public void onComplete() {
+        if (done) {
+            return;
+        }
+
+        done = true;
+
+        if (upstream == null) {
+            NullPointerException npe = new NullPointerException(NativeUtils.get(6414));
+
+            try {
+                downstream.onSubscribe(NoOpDisposable.INSTANCE);
+                downstream.onError(npe);
+            } catch (Throwable ex) {
+                h_2.H(ex);
+                ErrorHandler.report(new CombinedException(npe, ex));
+            }
+            return;
+        }
+
+        // An exception from downstream.onComplete has nowhere else to go, so it is reported
+        // globally.
+        try {
+            downstream.onComplete();
+        } catch (Throwable t) {
+            h_2.H(t);
+            ErrorHandler.report(t);
+        }
+    }
+}

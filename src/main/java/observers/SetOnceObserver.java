@@ -1,0 +1,41 @@
+package observers;
+
+import androidx.appcompat.widget.h_2;
+
+import java.util.Objects;
+
+import disposables.Disposable;
+import helpers.DisposableUtils;
+import app.loader.NativeUtils;
+import reactive.ResponseObserver;
+
+public abstract class SetOnceObserver<T> implements ResponseObserver<T> {
+
+    public Disposable subscription;
+
+    /**
+     * Keeps only the first subscription. Any later one is disposed at once, and h_2.B is called
+     * unless the held value is DISPOSED.
+     */
+    @Override
+    public final void onSubscribe(Disposable d) {
+        boolean changed;
+        Disposable current = subscription;
+        Class<?> clazz = getClass();
+
+        // A null argument throws NullPointerException before any state changes.
+        Objects.requireNonNull(d, NativeUtils.get(6423));
+        if (current != null) {
+            d.dispose();
+            changed = false;
+            if (current != DisposableUtils.DISPOSED) {
+                h_2.B(clazz);
+            }
+        } else {
+            changed = true;
+        }
+        if (changed) {
+            this.subscription = d;
+        }
+    }
+}

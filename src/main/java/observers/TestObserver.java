@@ -1,0 +1,154 @@
+package observers;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import disposables.Disposable;
+import helpers.DisposableUtils;
+import app.loader.NativeUtils;
+import reactive.CompletionObserver;
+import reactive.MaybeValueObserver;
+import reactive.ResponseObserver;
+import reactive.SingleValueObserver;
+
+/**
+ * Records values, errors and completions for inspection and forwards each event to an empty
+ * downstream. The latch is released on terminal events.
+ */
+public class TestObserver<T> extends BlockingObserver<T, TestObserver<T>>
+        implements ResponseObserver<T>, MaybeValueObserver<T>, SingleValueObserver<T>, CompletionObserver {
+    public final ResponseObserver<? super T> downstream;
+    public final AtomicReference<Disposable> subscription;
+
+    public TestObserver() {
+        super();
+        subscription = new AtomicReference<>();
+        downstream = EmptyObserver.INSTANCE;
+    }
+
+    /**
+     * A single-value success is recorded as one onNext followed by onComplete.
+     */
+    @Override
+    public void onSuccess(T value) {
+        onNext(value);
+        onComplete();
+    }
+
+    @Override
+    public final void dispose() {
+        DisposableUtils.dispose(subscription);
+    }
+
+    @Override
+    public void onComplete() {
+        // Only the first terminal event checks for a missing subscription.
+        if (!done) {
+            done = true;
+            if (subscription.get() == null) {
+                errors.add(new IllegalStateException(NativeUtils.get(7148)));
+            }
+        }
+        try {
+            final Thread td = Thread.currentThread();
+            // Every call is counted, so duplicate completions show up in completions.
+            ++completions;
+            downstream.onComplete();
+        } finally {
+            // Released in finally, so a waiting thread wakes even if the downstream throws.
+            latch.countDown();
+        }
+    }
+
+    @Override
+    public void onError(Throwable t) {
+        if (!done) {
+            done = true;
+            if (subscription.get() == null) {
+                errors.add(new IllegalStateException(NativeUtils.get(7149)));
+            }
+        }
+
+        try {
+            final Thread td = Thread.currentThread();
+            // A null error is recorded as an NPE but still forwarded as null.
+            if (t == null) {
+                errors.add(new NullPointerException(NativeUtils.get(7150)));
+            } else {
+                errors.add(t);
+            }
+
+            downstream.onError(t);
+        } finally {
+            latch.countDown();
+        }
+    }
+
+    @Override
+    public void onNext(T t) {
+        final Thread td = Thread.currentThread();
+        if (!done) {
+            done = true;
+            if (subscription.get() == null) {
+                errors.add(new IllegalStateException(NativeUtils.get(7151)));
+            }
+        }
+
+        // The value is stored even when null, and the null is also logged as an error.
+        values.add(t);
+
+        if (t == null) {
+            errors.add(new NullPointerException(NativeUtils.get(7152)));
+        }
+
+        downstream.onNext(t);
+    }
+
+    @Override
+    public void onSubscribe(Disposable s) {
+        final Thread td = Thread.currentThread();
+
+        // A null subscription is recorded as an error and not forwarded.
+        if (s == null) {
+            errors.add(new NullPointerException(NativeUtils.get(7153)));
+            return;
+        }
+        // A second subscription is disposed. It is recorded as an error unless the held value is
+        // DISPOSED.
+        if (!subscription.compareAndSet(null, s)) {
+            s.dispose();
+            if (subscription.get() != DisposableUtils.DISPOSED) {
+                errors.add(new IllegalStateException(NativeUtils.get(7154) + s));
+            }
+            return;
+        }
+
+        downstream.onSubscribe(s);
+    }
+
+    /**
+     * Downstream that ignores every event. The no-argument constructor uses it.
+     */
+    public enum EmptyObserver implements ResponseObserver<Object> {
+        INSTANCE;
+
+        @Override
+        public void onSubscribe(Disposable d) {
+
+        }
+
+        @Override
+        public void onNext(Object t) {
+
+        }
+
+        @Override
+        public void onError(Throwable t) {
+
+        }
+
+        @Override
+        public void onComplete() {
+
+        }
+    }
+}
