@@ -3,10 +3,10 @@ package browser;
 import base.BaseView;
 
 /**
- * View contract for the browser screen: liveness check, error display and dialog dismissal.
+ * View contract for the browser screen: loaded state, menu title and the password dialog.
  */
 public interface BrowserView extends BaseView {
-    boolean isActive();
-    void showError(String error);
-    void dismissDialog();
+    boolean isLoaded();
+    void setMenuTitle(String title);
+    void showPasswordDialog();
 }

@@ -5,17 +5,17 @@ import androidx.appcompat.widget.h_2;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
-import disposables.Disposable;
-import helpers.DisposableUtils;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 import app.loader.NativeUtils;
-import reactive.ResponseObserver;
+import io.reactivex.Observer;
 
-public abstract class AtomicObserver<T> implements ResponseObserver<T>, Disposable {
+public abstract class AtomicObserver<T> implements Observer<T>, Disposable {
     public final AtomicReference<Disposable> upstream = new AtomicReference<>();
 
     @Override
     public final void dispose() {
-        DisposableUtils.dispose(upstream);
+        DisposableHelper.dispose(upstream);
     }
 
     /**
@@ -30,7 +30,7 @@ public abstract class AtomicObserver<T> implements ResponseObserver<T>, Disposab
         if (!upstream.compareAndSet(null, d)) {
             d.dispose();
             // When the held value is DISPOSED, the duplicate is dropped without calling h_2.B.
-            if (upstream.get() != DisposableUtils.DISPOSED) {
+            if (upstream.get() != DisposableHelper.DISPOSED) {
                 h_2.B(clazz);
             }
         }

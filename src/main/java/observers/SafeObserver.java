@@ -2,21 +2,21 @@ package observers;
 
 import androidx.appcompat.widget.h_2;
 
-import disposables.Disposable;
-import exceptions.CombinedException;
-import helpers.DisposableUtils;
-import helpers.NoOpDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
 import app.loader.NativeUtils;
-import plugins.ErrorHandler;
-import reactive.ResponseObserver;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Observer;
 
 /**
  * Wraps a downstream observer so that exceptions it throws are caught here and routed to onError
  * or ErrorHandler, not back to the caller.
  */
-public final class SafeObserver<T> implements ResponseObserver<T>, Disposable {
+public final class SafeObserver<T> implements Observer<T>, Disposable {
 
-    public final ResponseObserver<? super T> downstream;
+    public final Observer<? super T> downstream;
 
     public Disposable upstream;
 
@@ -26,7 +26,7 @@ public final class SafeObserver<T> implements ResponseObserver<T>, Disposable {
      */
     public boolean done;
 
-    public SafeObserver(ResponseObserver<? super T> downstream) {
+    public SafeObserver(Observer<? super T> downstream) {
         this.downstream = downstream;
     }
 
@@ -39,8 +39,13 @@ public final class SafeObserver<T> implements ResponseObserver<T>, Disposable {
     }
 
     @Override
+    public boolean isDisposed() {
+        return upstream.isDisposed();
+    }
+
+    @Override
     public void onSubscribe(Disposable d) {
-        if (DisposableUtils.validate(this.upstream, d)) {
+        if (DisposableHelper.validate(this.upstream, d)) {
             this.upstream = d;
 
             // If the downstream's onSubscribe throws, the stream ends: mark done, cancel upstream,
@@ -56,12 +61,12 @@ public final class SafeObserver<T> implements ResponseObserver<T>, Disposable {
                 } catch (Throwable e1) {
                     h_2.H(e1);
                     // A failing dispose is reported together with the original error as one
-                    // CombinedException.
-                    ErrorHandler.report(new CombinedException(t, e1));
+                    // CompositeException.
+                    RxJavaPlugins.onError(new CompositeException(t, e1));
 
                     return;
                 }
-                ErrorHandler.report(t);
+                RxJavaPlugins.onError(t);
             }
         }
     }
@@ -79,11 +84,11 @@ public final class SafeObserver<T> implements ResponseObserver<T>, Disposable {
             NullPointerException npe = new NullPointerException(NativeUtils.get(6417));
 
             try {
-                downstream.onSubscribe(NoOpDisposable.INSTANCE);
+                downstream.onSubscribe(EmptyDisposable.INSTANCE);
                 downstream.onError(npe);
             } catch (Throwable e) {
                 h_2.H(e);
-                ErrorHandler.report(new CombinedException(npe, e));
+                RxJavaPlugins.onError(new CompositeException(npe, e));
             }
             return;
         }
@@ -98,7 +103,7 @@ public final class SafeObserver<T> implements ResponseObserver<T>, Disposable {
                 subscription.dispose();
             } catch (Throwable e) {
                 h_2.H(e);
-                onError(new CombinedException(npe, e));
+                onError(new CompositeException(npe, e));
                 return;
             }
             onError(npe);
@@ -116,7 +121,7 @@ public final class SafeObserver<T> implements ResponseObserver<T>, Disposable {
                 subscription.dispose();
             } catch (Throwable d) {
                 h_2.H(d);
-                onError(new CombinedException(e, d));
+                onError(new CompositeException(e, d));
                 return;
             }
             onError(e);
@@ -127,7 +132,7 @@ public final class SafeObserver<T> implements ResponseObserver<T>, Disposable {
     public void onError(Throwable t) {
         // A second terminal error cannot go downstream, so it is reported globally.
         if (done) {
-            ErrorHandler.report(t);
+            RxJavaPlugins.onError(t);
             return;
         }
 
@@ -138,18 +143,18 @@ public final class SafeObserver<T> implements ResponseObserver<T>, Disposable {
         if (upstream == null) {
             NullPointerException npe = new NullPointerException(NativeUtils.get(6415));
             try {
-                downstream.onSubscribe(NoOpDisposable.INSTANCE);
+                downstream.onSubscribe(EmptyDisposable.INSTANCE);
             } catch (Throwable ex) {
                 h_2.H(ex);
-                ErrorHandler.report(new CombinedException(t, npe, ex));
+                RxJavaPlugins.onError(new CompositeException(t, npe, ex));
                 return;
             }
 
             try {
-                downstream.onError(new CombinedException(t, npe));
+                downstream.onError(new CompositeException(t, npe));
             } catch (Throwable ex) {
                 h_2.H(ex);
-                ErrorHandler.report(new CombinedException(t, npe, ex));
+                RxJavaPlugins.onError(new CompositeException(t, npe, ex));
             }
             return;
         }
@@ -162,7 +167,7 @@ public final class SafeObserver<T> implements ResponseObserver<T>, Disposable {
             downstream.onError(t);
         } catch (Throwable e) {
             h_2.H(e);
-            ErrorHandler.report(new CombinedException(t, e));
+            RxJavaPlugins.onError(new CompositeException(t, e));
         }
     }
 
@@ -178,11 +183,11 @@ public final class SafeObserver<T> implements ResponseObserver<T>, Disposable {
             NullPointerException npe = new NullPointerException(NativeUtils.get(6414));
 
             try {
-                downstream.onSubscribe(NoOpDisposable.INSTANCE);
+                downstream.onSubscribe(EmptyDisposable.INSTANCE);
                 downstream.onError(npe);
             } catch (Throwable ex) {
                 h_2.H(ex);
-                ErrorHandler.report(new CombinedException(npe, ex));
+                RxJavaPlugins.onError(new CompositeException(npe, ex));
             }
             return;
         }
@@ -193,7 +198,7 @@ public final class SafeObserver<T> implements ResponseObserver<T>, Disposable {
             downstream.onComplete();
         } catch (Throwable t) {
             h_2.H(t);
-            ErrorHandler.report(t);
+            RxJavaPlugins.onError(t);
         }
     }
 }

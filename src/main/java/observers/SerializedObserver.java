@@ -1,20 +1,20 @@
 package observers;
 
-import disposables.Disposable;
-import helpers.DisposableUtils;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 import app.loader.NativeUtils;
-import plugins.ErrorHandler;
-import reactive.ResponseObserver;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Observer;
 import util.LinkedArrayQueue;
-import util.Notification;
+import io.reactivex.internal.util.NotificationLite;
 
 /**
  * Serializes events from several threads. One thread emits at a time, and others queue their
  * events for that thread to drain.
  */
-public final class SerializedObserver<T>  implements ResponseObserver<T>, Disposable {
+public final class SerializedObserver<T>  implements Observer<T>, Disposable {
 
-    public final ResponseObserver<? super T> downstream;
+    public final Observer<? super T> downstream;
 
     public Disposable upstream;
 
@@ -27,7 +27,7 @@ public final class SerializedObserver<T>  implements ResponseObserver<T>, Dispos
      */
     public volatile boolean terminated;
 
-    public SerializedObserver(ResponseObserver<? super T> downstream) {
+    public SerializedObserver(Observer<? super T> downstream) {
         this.downstream = downstream;
     }
 
@@ -37,8 +37,13 @@ public final class SerializedObserver<T>  implements ResponseObserver<T>, Dispos
     }
 
     @Override
+    public boolean isDisposed() {
+        return upstream.isDisposed();
+    }
+
+    @Override
     public void onSubscribe(Disposable d) {
-        if (DisposableUtils.validate(this.upstream, d)) {
+        if (DisposableHelper.validate(this.upstream, d)) {
             this.upstream = d;
 
             downstream.onSubscribe(this);
@@ -96,7 +101,7 @@ public final class SerializedObserver<T>  implements ResponseObserver<T>, Dispos
                 queue = null;
             }
             // Each chunk holds 4 items; slot 4 links to the next chunk.
-            ResponseObserver<? super T> target = downstream;
+            Observer<? super T> target = downstream;
             Object[] array = q.head;
             boolean stop = false;
             outer:
@@ -109,7 +114,7 @@ public final class SerializedObserver<T>  implements ResponseObserver<T>, Dispos
                     }
                     // Stops when deliver returns true. Emitting then stays set, so no other thread
                     // starts delivering.
-                    if (Notification.deliver(item, target)) {
+                    if (NotificationLite.accept(item, target)) {
                         stop = true;
                         break outer;
                     }
@@ -125,7 +130,7 @@ public final class SerializedObserver<T>  implements ResponseObserver<T>, Dispos
     @Override
     public void onError(Throwable t) {
         if (terminated) {
-            ErrorHandler.report(t);
+            RxJavaPlugins.onError(t);
             return;
         }
 
@@ -146,7 +151,7 @@ public final class SerializedObserver<T>  implements ResponseObserver<T>, Dispos
                         q = new LinkedArrayQueue<>(4);
                         queue = q;
                     }
-                    Object err = new Notification.ErrorHolder(t);
+                    Object err = NotificationLite.error(t);
                     q.head[0] = err;
                     return;
                 }
@@ -160,7 +165,7 @@ public final class SerializedObserver<T>  implements ResponseObserver<T>, Dispos
         }
 
         if (reportError) {
-            ErrorHandler.report(t);
+            RxJavaPlugins.onError(t);
         } else {
             downstream.onError(t);
         }
@@ -183,7 +188,7 @@ public final class SerializedObserver<T>  implements ResponseObserver<T>, Dispos
                     q = new LinkedArrayQueue<>(4);
                     queue = q;
                 }
-                q.add(Notification.COMPLETE);
+                q.add(NotificationLite.COMPLETE);
                 return;
             }
 

@@ -4,12 +4,12 @@ import androidx.appcompat.widget.h_2;
 
 import java.util.Objects;
 
-import disposables.Disposable;
-import helpers.DisposableUtils;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 import app.loader.NativeUtils;
-import reactive.ResponseObserver;
+import io.reactivex.Observer;
 
-public abstract class SetOnceObserver<T> implements ResponseObserver<T> {
+public abstract class SetOnceObserver<T> implements Observer<T> {
 
     public Disposable subscription;
 
@@ -28,7 +28,7 @@ public abstract class SetOnceObserver<T> implements ResponseObserver<T> {
         if (current != null) {
             d.dispose();
             changed = false;
-            if (current != DisposableUtils.DISPOSED) {
+            if (current != DisposableHelper.DISPOSED) {
                 h_2.B(clazz);
             }
         } else {

@@ -2,21 +2,21 @@ package observers;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import disposables.Disposable;
-import helpers.DisposableUtils;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 import app.loader.NativeUtils;
-import reactive.CompletionObserver;
-import reactive.MaybeValueObserver;
-import reactive.ResponseObserver;
-import reactive.SingleValueObserver;
+import io.reactivex.CompletableObserver;
+import io.reactivex.MaybeObserver;
+import io.reactivex.Observer;
+import io.reactivex.SingleObserver;
 
 /**
  * Records values, errors and completions for inspection and forwards each event to an empty
  * downstream. The latch is released on terminal events.
  */
 public class TestObserver<T> extends BlockingObserver<T, TestObserver<T>>
-        implements ResponseObserver<T>, MaybeValueObserver<T>, SingleValueObserver<T>, CompletionObserver {
-    public final ResponseObserver<? super T> downstream;
+        implements Observer<T>, MaybeObserver<T>, SingleObserver<T>, CompletableObserver {
+    public final Observer<? super T> downstream;
     public final AtomicReference<Disposable> subscription;
 
     public TestObserver() {
@@ -36,7 +36,12 @@ public class TestObserver<T> extends BlockingObserver<T, TestObserver<T>>
 
     @Override
     public final void dispose() {
-        DisposableUtils.dispose(subscription);
+        DisposableHelper.dispose(subscription);
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return DisposableHelper.isDisposed(subscription.get());
     }
 
     @Override
@@ -116,7 +121,7 @@ public class TestObserver<T> extends BlockingObserver<T, TestObserver<T>>
         // DISPOSED.
         if (!subscription.compareAndSet(null, s)) {
             s.dispose();
-            if (subscription.get() != DisposableUtils.DISPOSED) {
+            if (subscription.get() != DisposableHelper.DISPOSED) {
                 errors.add(new IllegalStateException(NativeUtils.get(7154) + s));
             }
             return;
@@ -128,7 +133,7 @@ public class TestObserver<T> extends BlockingObserver<T, TestObserver<T>>
     /**
      * Downstream that ignores every event. The no-argument constructor uses it.
      */
-    public enum EmptyObserver implements ResponseObserver<Object> {
+    public enum EmptyObserver implements Observer<Object> {
         INSTANCE;
 
         @Override

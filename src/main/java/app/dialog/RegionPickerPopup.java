@@ -17,7 +17,7 @@ import com.galtenex.usoclient.ui.login.LoginActivity;
 import java.util.ArrayList;
 
 import app.loader.NativeUtils;
-import app.prefs.AppPrefs;
+import app.util.AppPrefs;
 
 /**
  * Full-screen wheel picker for realms; savedIndex is the persisted choice, selectedIndex the
@@ -100,7 +100,7 @@ public class RegionPickerPopup extends PopupWindow {
     public static void saveRealms(RegionPickerPopup popup){
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < popup.realms.size(); i++){
-            builder.append(popup.realms.get(i)).append(NativeUtils.getString(2792));
+            builder.append(popup.realms.get(i)).append(NativeUtils.getString(1369));
         }
         String realms = builder.toString();
         // With no realms nothing is written, so stored prefs keep their earlier value.
@@ -120,7 +120,7 @@ public class RegionPickerPopup extends PopupWindow {
             indexPrefs.editor.putInt(NativeUtils.getString(2793), index);
             indexPrefs.editor.commit();
             AppPrefs realmsPrefs = AppPrefs.getInstance(activity.context);
-            realmsPrefs.editor.putString(NativeUtils.getString(2794), realms);
+            realmsPrefs.editor.putString(NativeUtils.getString(1366), realms);
             realmsPrefs.editor.commit();
         }
     }

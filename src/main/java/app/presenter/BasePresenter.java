@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.galtenex.usoclient.R;
@@ -22,7 +23,7 @@ public abstract class BasePresenter<T extends BaseView> {
     public Context context;
     public AppCompatActivity activity;
     public T view;
-    public androidx.appcompat.app.c_2.a_2 dialog;
+    public AlertDialog.Builder dialog;
     /**
      * Message 1 shows msg.obj as text. Message 2 expects an Integer and shows that number followed
      * by a fixed suffix. Any other code is consumed and ignored.
@@ -38,13 +39,13 @@ public abstract class BasePresenter<T extends BaseView> {
                     // Both branches use view directly, so an alert that arrives after release
                     // throws NullPointerException.
                     BasePresenter.this.view.hideLoading();
-                    androidx.appcompat.app.c_2.a_2 builder = BasePresenter.this.dialog;
+                    AlertDialog.Builder builder = BasePresenter.this.dialog;
                     String msgText = msgId + NativeUtils.a(5733);
-                    builder.a.f = msgText;
+                    builder.setMessage(msgText);
                     // show() can throw if the window is no longer valid; the error is only logged
                     // so the handler keeps running.
                     try {
-                        BasePresenter.this.dialog.a().show();
+                        BasePresenter.this.dialog.create().show();
                     } catch (Exception e) {
                         androidx.appcompat.widget.h_2.z(e);
                     }
@@ -52,10 +53,10 @@ public abstract class BasePresenter<T extends BaseView> {
             } else {
                 BasePresenter.this.view.hideLoading();
                 String msgText = String.valueOf(msg.obj);
-                androidx.appcompat.app.c_2.a_2 builder = BasePresenter.this.dialog;
-                builder.a.f = msgText;
+                AlertDialog.Builder builder = BasePresenter.this.dialog;
+                builder.setMessage(msgText);
                 try {
-                    builder.a().show();
+                    builder.create().show();
                 } catch (Exception e) {
                     androidx.appcompat.widget.h_2.z(e);
                 }
@@ -69,10 +70,10 @@ public abstract class BasePresenter<T extends BaseView> {
         this.activity = activity;
         this.view = view;
 
-        dialog = new androidx.appcompat.app.c_2.a_2(context);
+        dialog = new AlertDialog.Builder(context);
         String title = this.context.getString(R.string.message);
-        dialog.a.f = title;
-        dialog.b(R.string.ok, new DialogClickListener(this));
+        dialog.setTitle(title);
+        dialog.setPositiveButton(R.string.ok, new DialogClickListener(this));
     }
 
     /**

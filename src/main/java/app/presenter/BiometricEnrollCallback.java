@@ -5,7 +5,7 @@ import android.util.Base64;
 import android.util.Log;
 
 import biometric.BiometricHelper;
-import data.AppPrefs;
+import app.util.AppPrefs;
 import app.loader.NativeUtils;
 
 /**

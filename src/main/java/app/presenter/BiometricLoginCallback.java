@@ -19,7 +19,7 @@ public class BiometricLoginCallback implements BiometricHelper.BiometricCallback
 
     @Override
     public void onKeySuccess(byte[] data) {
-        String separator = NativeUtils.getString(5461);
+        String separator = NativeUtils.getString(5198);
         String str = new String(data);
         // Expects exactly one separator; fewer parts make parts[1] throw. split treats the
         // separator as a regex.

@@ -27,9 +27,9 @@ import java.util.HashMap;
 import config.AppConfig;
 import network.ApiService;
 import network.RetrofitManager;
-import password.PasswordView;
-import storage.AppPrefs;
-import storage.AppSelectionState;
+import credential.PasswordView;
+import app.util.AppPrefs;
+import app.util.AppSelectionState;
 
 import okhttp3.ResponseBody;
 
@@ -38,6 +38,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.Retrofit;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import app.loader.I;
 
@@ -92,7 +97,7 @@ public class ChangePasswordPresenter extends BasePresenter<PasswordView> impleme
                         group.setPosition(index);
                         group.setGroupID(groupId);
                         if (appObject.has(groupIconTag)) {
-                            group.setAppGroupIcon(AppConfig.iconBaseUrl + appObject.getString(groupIconTag));
+                            group.setAppGroupIcon(AppConfig.iconPrefix + appObject.getString(groupIconTag));
                         }
                         group.setGroupName(appObject.getString(I.a(5359)));
                         groupMap.put(groupId, group);
@@ -107,7 +112,7 @@ public class ChangePasswordPresenter extends BasePresenter<PasswordView> impleme
                     app.setName(appName);
                     app.setLink(link);
                     if (appObject.has(iconTag)) {
-                        String appIcon = AppConfig.iconBaseUrl + appObject.getString(iconTag);
+                        String appIcon = AppConfig.iconPrefix + appObject.getString(iconTag);
                         app.setAppIcon(appIcon);
                     }
 
@@ -140,7 +145,7 @@ public class ChangePasswordPresenter extends BasePresenter<PasswordView> impleme
                     app.setName(appName);
                     app.setLink(link);
                     if (appObject.has(iconTag)) {
-                        String appIcon = AppConfig.iconBaseUrl + appObject.getString(iconTag);
+                        String appIcon = AppConfig.iconPrefix + appObject.getString(iconTag);
                         app.setAppIcon(appIcon);
                         // A single-member group has no icon of its own, so it reuses the app icon.
                         group.setAppGroupIcon(appIcon);
@@ -248,7 +253,7 @@ public class ChangePasswordPresenter extends BasePresenter<PasswordView> impleme
         }
         showLoading();
 
-        Retrofit retrofit = RetrofitManager.getInstance().createRetrofit(AppConfig.apiBaseUrl);
+        Retrofit retrofit = RetrofitManager.getInstance().getRetrofit(AppConfig.url);
         // A null Retrofit is treated as a connection failure, so the loading indicator is hidden
         // before returning.
         if (retrofit == null) {
@@ -258,12 +263,12 @@ public class ChangePasswordPresenter extends BasePresenter<PasswordView> impleme
         }
 
         ApiService apiService = retrofit.create(ApiService.class);
-        o2.l_2<ResponseBody> call = apiService.changePassword(oldPassword, newPassword, token, I.a(5384));
-        call.subscribeOn(h3.a_2.b)
-                .observeOn(p2.a_2.a())
-                .subscribe(new o2.s_2<ResponseBody>() {
+        Observable<ResponseBody> call = apiService.changePassword(oldPassword, newPassword, token, I.a(5384));
+        call.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<ResponseBody>() {
                     @Override
-                    public void onSubscribe(q2.b_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -349,8 +354,8 @@ public class ChangePasswordPresenter extends BasePresenter<PasswordView> impleme
     @Override
     public void restoreState(Bundle extra) {
         if (extra != null) {
-            token = extra.getString(I.a(5381));
-            extra.getString(I.a(5382));
+            token = extra.getString(I.a(1354));
+            extra.getString(I.a(1356));
         }
     }
 

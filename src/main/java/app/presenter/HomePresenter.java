@@ -26,11 +26,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import config.AppConfig;
-import home.HomeView;
+import apps.HomeView;
 import network.ApiService;
 import network.RetrofitManager;
-import storage.AppPrefs;
-import storage.AppSelectionState;
+import app.util.AppPrefs;
+import app.util.AppSelectionState;
 
 import okhttp3.ResponseBody;
 
@@ -39,10 +39,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.Retrofit;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
 
 import app.loader.I;
 
-import y2.y_2;
 
 /**
  * Presenter for the home screen: it lists the grouped apps in the user's saved order and logs the
@@ -68,7 +74,7 @@ public class HomePresenter extends BasePresenter<HomeView> implements HomeContra
     @Override
     public void logout() {
 
-        Retrofit retrofit = RetrofitManager.getInstance().createRetrofit(AppConfig.apiBaseUrl);
+        Retrofit retrofit = RetrofitManager.getInstance().getRetrofit(AppConfig.url);
         if (retrofit == null) {
             hideLoading();
             showAlertResource(R.string.connection_failed, Toast.LENGTH_LONG);
@@ -76,12 +82,12 @@ public class HomePresenter extends BasePresenter<HomeView> implements HomeContra
         }
 
         ApiService apiService = retrofit.create(ApiService.class);
-        o2.l_2<ResponseBody> call = apiService.logout(AppSelectionState.getInstance().token);
-        call.subscribeOn(h3.a_2.b)
-                .observeOn(p2.a_2.a())
-                .subscribe(new o2.s_2<ResponseBody>() {
+        Observable<ResponseBody> call = apiService.logout(AppSelectionState.getInstance().token);
+        call.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<ResponseBody>() {
                     @Override
-                    public void onSubscribe(q2.b_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -116,7 +122,7 @@ public class HomePresenter extends BasePresenter<HomeView> implements HomeContra
 
         Bundle extra = new Bundle();
         // This extra flag tells the login screen it was reached by logging out.
-        extra.putInt(I.a(5417), 1);
+        extra.putInt(I.a(5512), 1);
         Intent intent = new Intent(context, LoginActivity.class);
         intent.putExtras(extra);
         context.startActivity(intent);
@@ -126,9 +132,9 @@ public class HomePresenter extends BasePresenter<HomeView> implements HomeContra
     @Override
     public void loadApps() {
         showLoading();
-        o2.l_2.create(new o2.o_2<ArrayList<AppGroup>>() {
+        Observable.create(new ObservableOnSubscribe<ArrayList<AppGroup>>() {
             @Override
-            public void a(o2.n_2<ArrayList<AppGroup>> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<ArrayList<AppGroup>> emitter) throws Exception {
                 // The saved order is stored per user under userKey; an empty value means no order
                 // has been saved yet.
                 String sortedList = AppPrefs.getInstance(context).getValue(AppSelectionState.getInstance().userKey, I.a(864));
@@ -237,32 +243,25 @@ public class HomePresenter extends BasePresenter<HomeView> implements HomeContra
                         // parse, it falls back to a fresh default order.
                         appGroups = orderedGroups.isEmpty() ? parseAndSaveApps(sharedText) : orderedGroups;
                     }
-                    y_2.a_2 createEmitter = (y_2.a_2) emitter;
-                    if (!createEmitter.a()) {
-                        createEmitter.observer.onNext(appGroups);
+                    if (!emitter.isDisposed()) {
+                        emitter.onNext(appGroups);
                     }
                 } else {
                     // With no app data the view still gets an empty list, so the loading state
                     // ends.
                     ArrayList<AppGroup> appGroups = new ArrayList<>();
-                    y_2.a_2 createEmitter = (y_2.a_2) emitter;
-                    if (!createEmitter.a()) {
-                        createEmitter.observer.onNext(appGroups);
+                    if (!emitter.isDisposed()) {
+                        emitter.onNext(appGroups);
                     }
                 }
-                y_2.a_2 createEmitter = (y_2.a_2) emitter;
-                if (!createEmitter.a()) {
-                    try {
-                        createEmitter.observer.onComplete();
-                    } finally {
-                        t2.c_2.a(createEmitter);
-                    }
+                if (!emitter.isDisposed()) {
+                    emitter.onComplete();
                 }
             }
         })
-                .subscribe(new o2.s_2<ArrayList<AppGroup>>() {
+                .subscribe(new Observer<ArrayList<AppGroup>>() {
                     @Override
-                    public void onSubscribe(q2.b_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 

@@ -22,13 +22,17 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.Retrofit;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import app.loader.NativeUtils;
 import config.AppConfig;
 import network.RetrofitManager;
 import network.ApiService;
-import state.AppSelectionState;
-import account.AppInfoView;
+import app.util.AppSelectionState;
+import appinfo.AppInfoView;
 
 public class LoginPresenter extends BasePresenter<AppInfoView> implements LoginActions {
 
@@ -82,7 +86,7 @@ public class LoginPresenter extends BasePresenter<AppInfoView> implements LoginA
         }
         showLoading();
 
-        String baseUrl = AppConfig.baseUrl;
+        String baseUrl = AppConfig.url;
 
         Retrofit retrofit = RetrofitManager.getInstance().getRetrofit(baseUrl);
         // The loading indicator is shown before this check, so it has to be hidden again on this
@@ -97,11 +101,11 @@ public class LoginPresenter extends BasePresenter<AppInfoView> implements LoginA
         // The request is subscribed on one scheduler and observed on another, so the callbacks
         // below touch the view and the activity from the observing thread.
         api.updateAccounts(AppSelectionState.getInstance().userId, params)
-                .subscribeOn(h3.a_2.b)
-                .observeOn(p2.a_2.a())
-                .subscribe(new o2.s_2() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
                     @Override
-                    public void onSubscribe(q2.b_2 d) { }
+                    public void onSubscribe(Disposable d) { }
 
                     @Override
                     public void onNext(Object o) {
@@ -149,7 +153,7 @@ public class LoginPresenter extends BasePresenter<AppInfoView> implements LoginA
         // A null bundle leaves appBean unchanged, and a missing parcelable leaves the name label
         // unset.
         if (extras != null) {
-            appBean = extras.getParcelable(NativeUtils.a(5531));
+            appBean = extras.getParcelable(NativeUtils.a(5697));
             if (appBean != null) {
                 String format = context.getText(R.string.please_provide_info).toString();
                 view.setName(String.format(format, appBean.getName()));
@@ -198,7 +202,7 @@ public class LoginPresenter extends BasePresenter<AppInfoView> implements LoginA
             USOApplication.sharedText = root.toString();
             Intent data = new Intent();
             Bundle b = new Bundle();
-            b.putParcelable(NativeUtils.a(5526), presenter.appBean);
+            b.putParcelable(NativeUtils.a(5696), presenter.appBean);
             data.putExtras(b);
             presenter.activity.setResult(Activity.RESULT_OK, data);
             AppConfig.appsUpdated = true;

@@ -39,17 +39,17 @@ import retrofit2.Retrofit;
 
 import biometric.BiometricHelper;
 import config.AppConfig;
-import data.AppPrefs;
-import data.AppSelectionState;
-import data.ResponseDecoder;
-import disposables.Disposable;
+import app.util.AppPrefs;
+import app.util.AppSelectionState;
+import app.util.ResponseDecoder;
+import io.reactivex.disposables.Disposable;
 import app.loader.NativeUtils;
-import login.LoginView;
-import mainthread.MainThreadScheduler;
+import signin.LoginView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import network.ApiService;
 import network.RetrofitManager;
-import observers.ResponseObserver;
-import schedulers.IoScheduler;
+import io.reactivex.Observer;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * This class acts as a Presenter in the MVP (Model-View-Presenter) pattern.
@@ -92,8 +92,8 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements AuthCon
         SharedPreferences preferences = AppPrefs.getInstance(context).preferences;
         // Both the list and the second saved value must be non-empty to skip the network request;
         // either one missing forces a fresh server fetch.
-        String savedAppList = preferences.getString(NativeUtils.getString(5477), NativeUtils.getString(5478));
-        String savedValue = AppPrefs.getInstance(context).preferences.getString(NativeUtils.getString(5479), NativeUtils.getString(5478));
+        String savedAppList = preferences.getString(NativeUtils.getString(1366), NativeUtils.getString(5478));
+        String savedValue = AppPrefs.getInstance(context).preferences.getString(NativeUtils.getString(1370), NativeUtils.getString(5478));
         if (!TextUtils.isEmpty(savedAppList) && !TextUtils.isEmpty(savedValue)) {
             setupAppList(savedAppList);
             return;
@@ -110,9 +110,9 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements AuthCon
 
         retrofit.create(ApiService.class)
                 .getServerInfo()
-                .subscribeOn(IoScheduler.IO)
-                .observeOn(MainThreadScheduler.get())
-                .subscribe(new ResponseObserver() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }
@@ -203,9 +203,9 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements AuthCon
         retrofit.create(ApiService.class)
                 .authenticate(key,
                         account, password)
-                .subscribeOn(IoScheduler.IO)
-                .observeOn(MainThreadScheduler.get())
-                .subscribe(new ResponseObserver() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -219,7 +219,7 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements AuthCon
                         // Loading is hidden before parsing, so any parse failure below leaves no
                         // indicator and is only logged.
                         hideLoading();
-                        AppSelectionState.getInstance().userName = account;
+                        AppSelectionState.getInstance().userAccount = account;
 
                         String appListKey = NativeUtils.getString(1338);
                         String tokenKey = NativeUtils.getString(1339);
@@ -232,7 +232,7 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements AuthCon
                             JSONObject finalData = new JSONObject(response);
                             code = finalData.getString(NativeUtils.getString(1342));
 
-                            AppSelectionState.getInstance().loginName = LoginPresenter2.this.account;
+                            AppSelectionState.getInstance().userId = LoginPresenter2.this.account;
 
                             // Remembers which account last logged in, so a different account can
                             // be detected.
@@ -264,7 +264,7 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements AuthCon
 
                                 // The decoded result is cast to JSONObject; any other type throws
                                 // and is caught below, which stops the login.
-                                JSONObject json = (JSONObject) new ResponseDecoder(data).decode();
+                                JSONObject json = (JSONObject) new ResponseDecoder(data).nextValue();
 
                                 AppSelectionState.getInstance().userKey = json.getString(NativeUtils.getString(1346));
 
@@ -287,7 +287,7 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements AuthCon
                                 // Report the login to the server
                                 HashMap<String, String> parameters = new HashMap<>();
                                 parameters.put(tokenKey, AppSelectionState.getInstance().token);
-                                RetrofitManager.getInstance().reportEvent(
+                                RetrofitManager.getInstance().sendRequest(
                                         NativeUtils.getString(1350),
                                         NativeUtils.getString(1351),
                                         parameters
@@ -364,10 +364,10 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements AuthCon
      */
     public final void setupAppList(String savedAppList) {
         String appListStr = savedAppList;
-        String separator = NativeUtils.getString(5480);
+        String separator = NativeUtils.getString(1369);
         // String.split treats the separator as a regular expression.
         String[] appListArray = appListStr.split(separator);
-        String indexKey = NativeUtils.getString(5481);
+        String indexKey = NativeUtils.getString(2793);
         // The saved index must be valid for the split list; an out-of-range value makes
         // appList.get() below throw.
         int appListIdx = AppPrefs.getInstance(context).preferences.getInt(indexKey, 0);
@@ -376,7 +376,7 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements AuthCon
         appList.addAll(Arrays.asList(appListArray));
 
         if (null != view)
-            view.showAppList(appList, appListIdx);
+            view.showRegionPicker(appList, appListIdx);
 
         // After session expiry, a dialog is shown whose OK button reloads the app list, and
         // biometric login is skipped.
@@ -395,7 +395,7 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements AuthCon
              */
             final String userId = appList.get(appListIdx);
 
-            int biometricFlag = AppPrefs.getInstance(context).preferences.getInt(NativeUtils.getString(5482), 0);
+            int biometricFlag = AppPrefs.getInstance(context).preferences.getInt(NativeUtils.getString(5155), 0);
             int biometricCapability = biometric.canAuthenticate();
             // Runs only when biometric login was enrolled (flag 1) and the device reports it can
             // authenticate (1).
@@ -404,7 +404,7 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements AuthCon
                 // State 2 marks a decrypt run; EnableBiometricClickListener uses 1 for enrolment.
                 biometric.state = 2;
 
-                String dataKey = NativeUtils.getString(5483);
+                String dataKey = NativeUtils.getString(5156);
                 String defaultData = NativeUtils.getString(5484);
                 String storedData = AppPrefs.getInstance(context).preferences.getString(dataKey, defaultData);
                 byte[] data = Base64.decode(storedData, Base64.DEFAULT);
@@ -665,9 +665,9 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements AuthCon
 
         retrofit.create(ApiService.class)
                 .ping()
-                .subscribeOn(IoScheduler.IO)
-                .observeOn(MainThreadScheduler.get())
-                .subscribe(new ResponseObserver() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }
@@ -693,7 +693,7 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements AuthCon
 
     // Offers to enable biometric login when it is off and available, otherwise goes home
     public final void promptBiometricOrGoHome() {
-        int flag = AppPrefs.getInstance(context).preferences.getInt(NativeUtils.getString(5513), 0);
+        int flag = AppPrefs.getInstance(context).preferences.getInt(NativeUtils.getString(5155), 0);
         int biometricCapability = biometric.canAuthenticate();
         // Prompts only when biometric login is not yet on and the device can authenticate;
         // otherwise goes straight home.

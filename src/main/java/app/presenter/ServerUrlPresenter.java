@@ -11,12 +11,12 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Retrofit;
 
-import disposables.Disposable;
-import mainthread.MainThreadScheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import network.ApiService;
 import network.RetrofitManager;
-import observers.ResponseObserver;
-import schedulers.IoScheduler;
+import io.reactivex.Observer;
+import io.reactivex.schedulers.Schedulers;
 import serverurl.ServerUrlViewContract;
 
 /**
@@ -44,9 +44,9 @@ public class ServerUrlPresenter extends BasePresenter<ServerUrlViewContract> imp
 
         retrofit.create(ApiService.class)
                 .ping()
-                .subscribeOn(IoScheduler.IO)
-                .observeOn(MainThreadScheduler.get())
-                .subscribe(new ResponseObserver() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
 
                     @Override
                     public void onSubscribe(Disposable d) {

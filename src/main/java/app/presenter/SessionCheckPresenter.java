@@ -17,13 +17,17 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.Retrofit;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import app.loader.NativeUtils;
 import config.AppConfig;
 import network.RetrofitManager;
 import network.ApiService;
-import state.AppSelectionState;
-import session.SessionCheckView;
+import app.util.AppSelectionState;
+import apps.SessionCheckView;
 
 public class SessionCheckPresenter extends BasePresenter<SessionCheckView> implements SessionCheckActions {
 
@@ -33,7 +37,7 @@ public class SessionCheckPresenter extends BasePresenter<SessionCheckView> imple
 
     @Override
     public void checkSession() {
-        String baseUrl = AppConfig.baseUrl;
+        String baseUrl = AppConfig.url;
 
         Retrofit retrofit = RetrofitManager.getInstance().getRetrofit(baseUrl);
         // hideLoading runs here even though checkSession never shows loading; it does nothing if
@@ -47,11 +51,11 @@ public class SessionCheckPresenter extends BasePresenter<SessionCheckView> imple
 
         String userID = AppSelectionState.getInstance().userId;
         api.checkSession(userID)
-                .subscribeOn(h3.a_2.b)
-                .observeOn(p2.a_2.a())
-                .subscribe(new o2.s_2() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
                     @Override
-                    public void onSubscribe(q2.b_2 disposable) { }
+                    public void onSubscribe(Disposable disposable) { }
 
                     @Override
                     public void onError(Throwable e) {
@@ -73,7 +77,7 @@ public class SessionCheckPresenter extends BasePresenter<SessionCheckView> imple
                             // closes this activity.
                             if (!NativeUtils.a(1421).equals(resp.getString(NativeUtils.a(1422)))) {
                                 Bundle bundle = new Bundle();
-                                bundle.putInt(NativeUtils.a(1423), 2);
+                                bundle.putInt(NativeUtils.a(5512), 2);
                                 Intent loginIntent = new Intent(context, LoginActivity.class);
                                 loginIntent.putExtras(bundle);
                                 context.startActivity(loginIntent);
@@ -83,7 +87,7 @@ public class SessionCheckPresenter extends BasePresenter<SessionCheckView> imple
                                 // skipped if the presenter was released while the request was
                                 // running.
                                 if (view != null) {
-                                    view.onSessionValid();
+                                    view.openBrowser();
                                 }
                             }
                         } catch (IOException | JSONException e) {

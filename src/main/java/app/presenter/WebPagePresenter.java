@@ -26,12 +26,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.Retrofit;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import app.loader.NativeUtils;
 import config.AppConfig;
 import network.RetrofitManager;
 import network.ApiService;
-import state.AppSelectionState;
+import app.util.AppSelectionState;
 import web.WebPageLoader;
 import web.JsBridgeHandler;
 import browser.BrowserView;
@@ -118,7 +122,7 @@ public class WebPagePresenter extends BasePresenter<BrowserView> implements WebP
                                     // With no token the user is asked for a password; otherwise
                                     // code 7 reuses the stored token.
                                     if (TextUtils.isEmpty(WebPagePresenter.this.token)) {
-                                        WebPagePresenter.this.view.promptPassword();
+                                        WebPagePresenter.this.view.showPasswordDialog();
                                     } else {
                                         WebPagePresenter.this.messageHandler.obtainMessage(7).sendToTarget();
                                     }
@@ -177,7 +181,7 @@ public class WebPagePresenter extends BasePresenter<BrowserView> implements WebP
                             WebPagePresenter.this.openAppInfo();
                             break;
                         } else if (NativeUtils.a(4839).equals(flag)) {
-                            WebPagePresenter.this.view.promptPassword();
+                            WebPagePresenter.this.view.showPasswordDialog();
                             break;
                         } else {
                             break;
@@ -213,7 +217,7 @@ public class WebPagePresenter extends BasePresenter<BrowserView> implements WebP
                         boolean loading = false;
                         while (!WebPagePresenter.this.stopped) {
                             if (WebPagePresenter.this.view != null) {
-                                loading = WebPagePresenter.this.view.isLoading();
+                                loading = WebPagePresenter.this.view.isLoaded();
                             }
                             // A poll is skipped while a step is busy or the view reports loading;
                             // the loop still sleeps 3 seconds between checks.
@@ -240,7 +244,7 @@ public class WebPagePresenter extends BasePresenter<BrowserView> implements WebP
     public final void showMessage(String msg) {
         BrowserView browserView = this.view;
         if (browserView != null) {
-            browserView.showMessage(msg);
+            browserView.setMenuTitle(msg);
         }
     }
 
@@ -275,7 +279,7 @@ public class WebPagePresenter extends BasePresenter<BrowserView> implements WebP
 
         showLoading();
 
-        String baseUrl = AppConfig.baseUrl;
+        String baseUrl = AppConfig.url;
 
         Retrofit retrofit = RetrofitManager.getInstance().getRetrofit(baseUrl);
         if (retrofit == null) {
@@ -287,11 +291,11 @@ public class WebPagePresenter extends BasePresenter<BrowserView> implements WebP
 
         String userID = AppSelectionState.getInstance().userId;
         api.updateAccounts(userID, params)
-                .subscribeOn(h3.a_2.b)
-                .observeOn(p2.a_2.a())
-                .subscribe(new o2.s_2() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
                     @Override
-                    public void onSubscribe(q2.b_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
                     }
 
                     @Override
@@ -434,7 +438,7 @@ public class WebPagePresenter extends BasePresenter<BrowserView> implements WebP
                 USOApplication.sharedText = root.toString();
                 Intent data = new Intent();
                 Bundle b = new Bundle();
-                b.putParcelable(NativeUtils.a(5686), presenter.appBean);
+                b.putParcelable(NativeUtils.a(5200), presenter.appBean);
                 data.putExtras(b);
                 presenter.activity.setResult(Activity.RESULT_OK, data);
                 AppConfig.appsUpdated = true;

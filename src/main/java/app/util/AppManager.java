@@ -4,16 +4,16 @@ import java.util.HashMap;
 
 public class AppManager {
     public static AppManager instance;
-    public Object map;
+    public Object activityStack;
     /**
-     * Only 1 and 2 allocate the HashMap. getInstance passes 0, so the shared instance keeps map
-     * null.
+     * Only 1 and 2 allocate the HashMap. getInstance passes 0, so the shared instance keeps
+     * activityStack null.
      */
     public AppManager(int i) {
         switch (i) {
             case 1:
             case 2:
-                map = new HashMap<>();
+                activityStack = new HashMap<>();
                 break;
             default:
                 break;

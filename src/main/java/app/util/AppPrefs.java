@@ -9,11 +9,11 @@ public class AppPrefs {
 	public static AppPrefs instance;
 	public static Context context;
 	public SharedPreferences.Editor editor;
-	public SharedPreferences prefs;
+	public SharedPreferences preferences;
 
 	public AppPrefs() {
-		prefs = context.getSharedPreferences(NativeUtils.getString(6356), Context.MODE_PRIVATE);
-		editor = prefs.edit();
+		preferences = context.getSharedPreferences(NativeUtils.getString(6356), Context.MODE_PRIVATE);
+		editor = preferences.edit();
 	}
 
 	/**
@@ -28,11 +28,11 @@ public class AppPrefs {
 		return instance;
 	}
 
-	public String getString(String key, String defaultValue) {
-		return prefs.getString(key, defaultValue);
+	public String getValue(String key, String defaultValue) {
+		return preferences.getString(key, defaultValue);
 	}
 
-	public void putString(String key, String value) {
+	public void putValue(String key, String value) {
 		editor.putString(key, value);
 		// commit writes synchronously before it returns.
 		editor.commit();

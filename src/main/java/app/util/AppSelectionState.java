@@ -15,6 +15,7 @@ public class AppSelectionState {
 	public int selectedIndex = -1;
 	public static AppSelectionState instance;
 	public List<OrderGroupBean> orderGroups;
+	public String userId, userAccount, token, refreshToken, userKey, appListKey;
 
 	
 

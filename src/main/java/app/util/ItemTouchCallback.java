@@ -26,6 +26,16 @@ public class ItemTouchCallback extends ItemTouchHelper.Callback {
         return ItemTouchHelper.Callback.makeMovementFlags(drags, 0);
     }
 
+    @Override
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+        listener.onItemMove(viewHolder.getAdapterPosition(), target.getAdapterPosition());
+        return true;
+    }
+
+    @Override
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
+    }
+
     /**
      * 拖动效果
      */
@@ -42,7 +52,7 @@ public class ItemTouchCallback extends ItemTouchHelper.Callback {
         view.setTranslationX(0f);
         view.setTranslationY(0f);
         // The adapter is told only after the view's elevation and offsets are reset.
-        listener.onDragFinished();
+        listener.onDragEnd();
     }
 
 }

@@ -107,7 +107,7 @@ public class AppAdapter extends DraggableAdapter<ApplicationBean, AppAdapter.App
                 Collections.swap(apps, i, i + 1);
             }
         }
-        mObservable.c(fromPosition, toPosition);
+        notifyItemMoved(fromPosition, toPosition);
         if (dragCallback != null) {
             dragCallback.onItemMove(fromPosition, toPosition);
         }
@@ -120,7 +120,7 @@ public class AppAdapter extends DraggableAdapter<ApplicationBean, AppAdapter.App
         // count 4. Unlike the list adapter, there is no guard against a drag end without a move.
         int startPos = Math.min(fromPosition, toPosition);
         int count = Math.abs(fromPosition - toPosition) + 1;
-        mObservable.d(startPos, count);
+        notifyItemRangeChanged(startPos, count);
         if (dragCallback != null) {
             dragCallback.onDragEnd();
         }

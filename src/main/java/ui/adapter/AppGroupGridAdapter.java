@@ -98,7 +98,7 @@ public class AppGroupGridAdapter extends DraggableAdapter<AppGroup, AppGroupGrid
             }
         }
         //通知数据位置改变
-        mObservable.c(fromPosition, toPosition);
+        notifyItemMoved(fromPosition, toPosition);
         if (dragCallback != null) {
             dragCallback.onItemMove(fromPosition, toPosition);
         }
@@ -111,7 +111,7 @@ public class AppGroupGridAdapter extends DraggableAdapter<AppGroup, AppGroupGrid
         // ends. From 5 to 2 gives start 2 and count 4.
         int startPos = Math.min(fromPosition, toPosition);
         int count = Math.abs(fromPosition - toPosition) + 1;
-        mObservable.d(startPos, count);
+        notifyItemRangeChanged(startPos, count);
 
         if (dragCallback != null) {
             dragCallback.onDragEnd();

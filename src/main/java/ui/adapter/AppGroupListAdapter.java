@@ -20,7 +20,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.loader.NativeUtils;
-import drag.GroupTouchCallback;
+import drag.ItemTouchCallback;
 
 /**
  * 描述：应用分组列表适配器类
@@ -31,7 +31,7 @@ public class AppGroupListAdapter extends DraggableAdapter<AppGroup, BindingViewH
 
     public OnGroupClickListener groupClickListener;
 
-    public GroupTouchCallback dragCallback;
+    public ItemTouchCallback dragCallback;
 
     public RecyclerView recyclerView;
 
@@ -96,7 +96,7 @@ public class AppGroupListAdapter extends DraggableAdapter<AppGroup, BindingViewH
         // Unlike the grid adapters, this swaps only the two end items. A jump of more than one
         // place exchanges them instead of shifting the items in between.
         Collections.swap(groups, fromPosition, toPosition);
-        mObservable.c(fromPosition, toPosition);
+        notifyItemMoved(fromPosition, toPosition);
         if (dragCallback != null) {
             dragCallback.onItemMove(fromPosition, toPosition);
         }
@@ -112,7 +112,7 @@ public class AppGroupListAdapter extends DraggableAdapter<AppGroup, BindingViewH
         moved = false;
         int startPos = Math.min(fromPosition, toPosition);
         int count = Math.abs(fromPosition - toPosition) + 1;
-        mObservable.d(startPos, count);
+        notifyItemRangeChanged(startPos, count);
         if (dragCallback != null) {
             dragCallback.onDragEnd();
         }
@@ -128,7 +128,7 @@ public class AppGroupListAdapter extends DraggableAdapter<AppGroup, BindingViewH
                 // Tapping a group header toggles its collapsed state and rebinds the whole list,
                 // which hides or refills that group's leaf rows.
                 g.setClose(!g.isClose());
-                mObservable.b();
+                notifyDataSetChanged();
             } else {
                 if (groupClickListener != null) {
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtenex.usoclient.R;
 import com.galtenex.usoclient.bean.BrowserBean;
 
-import listener.BrowserItemClickListener;
+import browser.BrowserItemClickListener;
 
 import java.util.ArrayList;
 
@@ -64,7 +64,7 @@ public class BrowserAdapter extends RecyclerView.Adapter<BrowserAdapter.BrowserV
                 if(((BrowserItemClickListener) actionListener).activity.browserList.size() > 1){
                     ((BrowserItemClickListener) actionListener).activity.selectedList.add(((BrowserItemClickListener) actionListener).activity.browserList.get(pos));
                     ((BrowserItemClickListener) actionListener).activity.browserList.remove(pos);//只是移除各变量中的该浏览器位置
-                    ((BrowserItemClickListener) actionListener).activity.adapter.mObservable.b();
+                    ((BrowserItemClickListener) actionListener).activity.adapter.notifyDataSetChanged();
                     // Once a removal leaves a single browser, the selected position is reset to 0
                     // and the list is closed.
                     if(((BrowserItemClickListener) actionListener).activity.browserList.size() == 1){

@@ -6,7 +6,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import java.util.Stack;
 
-import manager.AppManager;
+import app.util.AppManager;
 
 import app.loader.NativeUtils;
 import app.loader.AppInitializer;

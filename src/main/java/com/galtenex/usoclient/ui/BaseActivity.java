@@ -17,7 +17,7 @@ import app.dialog.LoadingDialog;
 
 import java.util.Stack;
 
-import manager.AppManager;
+import app.util.AppManager;
 
 import app.presenter.BaseContract;
 

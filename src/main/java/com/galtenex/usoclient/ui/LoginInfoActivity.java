@@ -6,7 +6,7 @@ import com.galtenex.usoclient.R;
 
 import app.loader.NativeUtils;
 
-import manager.AppSelectionState;
+import app.util.AppSelectionState;
 
 import app.presenter.BaseContract;
 

@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.activity.b_2;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.galtenex.usoclient.R;
@@ -16,7 +15,7 @@ import config.AppConfig;
 
 import app.loader.NativeUtils;
 
-import manager.AppPrefs;
+import app.util.AppPrefs;
 
 /**
  * Start page that builds the server address from the stored preferences and opens the login page.
@@ -33,6 +32,18 @@ public class WelcomeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_welcome);
         //Initializes the context variable
         context = this;
+        loadServerConfig(context);
+        //Starts the login activity
+        Intent intent = new Intent(context, LoginActivity.class);
+        startActivity(intent);
+        this.finish();
+    }
+
+    /**
+     * Builds the server address from the stored preferences; the server settings screen calls it
+     * again after saving.
+     */
+    public static void loadServerConfig(Context context) {
         //Gets the preference manager instance
         AppPrefs prefs = AppPrefs.getInstance(context);
         SharedPreferences preferences = prefs.preferences;
@@ -41,13 +52,16 @@ public class WelcomeActivity extends AppCompatActivity {
         String addressPart = prefs.preferences.getString(NativeUtils.getString(575), defaultValue);
         int addressType = prefs.preferences.getInt(NativeUtils.getString(576), 1);
         if (!TextUtils.isEmpty(address)) { //If the server address has been filled, combine the address
-            AppConfig.summary = ((addressType == 1) ? NativeUtils.getString(577) : NativeUtils.getString(578))
-                    + NativeUtils.getString(579) + address + NativeUtils.getString(580) + addressPart + NativeUtils.getString(581);
-            AppConfig.summaryDetail = b_2.a(new StringBuilder(), AppConfig.summary, NativeUtils.getString(582));
+            AppConfig.url = buildServerUrl(addressType, address, addressPart);
+            AppConfig.iconPrefix = AppConfig.url + NativeUtils.getString(582);
         }
-        //Starts the login activity
-        Intent intent = new Intent(context, LoginActivity.class);
-        startActivity(intent);
-        this.finish();
+    }
+
+    /**
+     * Combines the address type (1 or other), the address and its second part into the server URL.
+     */
+    public static String buildServerUrl(int addressType, String address, String addressPart) {
+        return ((addressType == 1) ? NativeUtils.getString(577) : NativeUtils.getString(578))
+                    + NativeUtils.getString(579) + address + NativeUtils.getString(580) + addressPart + NativeUtils.getString(581);
     }
 }

@@ -186,7 +186,7 @@ public class BrowserActivity extends BaseActivity implements BrowserView {
         if(intent != null) {
             bundle = intent.getExtras();
             if(bundle != null) {
-                applicationBean = bundle.getParcelable(NativeUtils.getString(5199));
+                applicationBean = bundle.getParcelable(NativeUtils.getString(5696));
                 if(applicationBean != null) {
                     attachWebView(webView);
                     String strURL = applicationBean.getLink();
@@ -237,7 +237,7 @@ public class BrowserActivity extends BaseActivity implements BrowserView {
      * Closes self and return the application information back to last activity.
      */
     public final void closeBrowser() {
-        if(AppConfig.resultEnabled) {
+        if(AppConfig.appsUpdated) {
             //Returns the application info as the result
             Bundle bundle = new Bundle();
             ApplicationBean resultBean = applicationBean;
@@ -318,8 +318,7 @@ public class BrowserActivity extends BaseActivity implements BrowserView {
             passwordDialog = new PasswordDialog(context);
             String newPasswordTitle = getString(R.string.new_password);
             passwordDialog.title.setText(newPasswordTitle);
-            PasswordDialog.PasswordCallback callback = new PasswordDialog.PasswordCallback() {
-            };
+            PasswordDialog.PasswordCallback callback = new DialogCallback(this);
             passwordDialog.callback = callback;
         }
         //Show the dialog
@@ -338,8 +337,8 @@ public class BrowserActivity extends BaseActivity implements BrowserView {
             }
             Bundle bundle = data.getExtras();
             if (bundle != null) {
-                int position = bundle.getInt(NativeUtils.getString(5202), -1);
-                List<BrowserBean> closedList = bundle.getParcelableArrayList(NativeUtils.getString(5203));
+                int position = bundle.getInt(NativeUtils.getString(5111), -1);
+                List<BrowserBean> closedList = bundle.getParcelableArrayList(NativeUtils.getString(5112));
                 if (closedList != null) {
                     List<WebView> temp = new ArrayList<>();
                     for (int i = 0; i < closedList.size(); i++) {
@@ -373,7 +372,7 @@ public class BrowserActivity extends BaseActivity implements BrowserView {
                 }
                 Bundle bundle = data.getExtras();
                 if (bundle != null) {
-                    ApplicationBean appResult = bundle.getParcelable(NativeUtils.getString(5204));
+                    ApplicationBean appResult = bundle.getParcelable(NativeUtils.getString(5696));
                     if(appResult != null) {
                         applicationBean = appResult;
                         ((WebPageActions) presenter).restoreState(bundle);
@@ -430,5 +429,16 @@ public class BrowserActivity extends BaseActivity implements BrowserView {
     @Override
     public boolean isLoaded() {
         return loaded;
+    }
+
+    /**
+     * Hands the password dialog's result to this activity's presenter.
+     */
+    public static class DialogCallback implements PasswordDialog.PasswordCallback {
+        public final BaseActivity activity;
+
+        public DialogCallback(BaseActivity activity) {
+            this.activity = activity;
+        }
     }
 }

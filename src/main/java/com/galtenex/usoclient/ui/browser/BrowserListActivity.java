@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.y_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import ui.adapter.BrowserAdapter;
 
@@ -49,19 +49,19 @@ public class BrowserListActivity extends BaseActivity {
         listView = findViewById(R.id.rv_browser_list);
         Bundle bundle = getIntent().getExtras();
         if(bundle != null) {
-            browserList = bundle.getParcelableArrayList(NativeUtils.getString(5109));
-            selectedPosition = bundle.getInt(NativeUtils.getString(5110));
+            browserList = bundle.getParcelableArrayList(NativeUtils.getString(644));
+            selectedPosition = bundle.getInt(NativeUtils.getString(643));
         }
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, 0, false);
         listView.setLayoutManager(linearLayoutManager);
-        y_2 pagerSnapHelper = new y_2();
-        pagerSnapHelper.a(listView);
+        PagerSnapHelper pagerSnapHelper = new PagerSnapHelper();
+        pagerSnapHelper.attachToRecyclerView(listView);
 
         adapter = new BrowserAdapter(browserList);
         listView.setAdapter(adapter);
-        listView.g0(selectedPosition);
-        adapter.itemClickListener = new BrowserItemClickListener(this);
+        listView.scrollToPosition(selectedPosition);
+        adapter.actionListener = new BrowserItemClickListener(this);
         selectedList = new ArrayList<>();
     }
 

@@ -27,7 +27,7 @@ import app.loader.NativeUtils;
 import app.presenter.BaseContract;
 import app.presenter.SessionCheckPresenter;
 
-import util.AdapterTouchCallback;
+import app.util.ItemTouchCallback;
 
 /**
  * Shows the apps of one group in a three-column grid and hands the group, possibly with replaced
@@ -83,14 +83,14 @@ public class ApplicationGridLeafActivity extends BaseActivity implements Session
         adapter = new AppAdapter(context, appGroup.getAppList());
         recyclerView.setAdapter(adapter);
         // drag & drop
-        AdapterTouchCallback useCallback = new AdapterTouchCallback(adapter);
+        ItemTouchCallback useCallback = new ItemTouchCallback(adapter);
         ItemTouchHelper helper = new ItemTouchHelper(useCallback);
         helper.attachToRecyclerView(recyclerView);
         // item animation duration
         RecyclerView.ItemAnimator animator = recyclerView.getItemAnimator();
         // The item animator can be null, so the duration field is only set when one exists.
         if (animator != null)
-            animator.f = 0L;
+            animator.setChangeDuration(0L);
         // click & drag
         adapter.itemClickListener = new AppItemClickListener(this);
         adapter.dragCallback = new AppDragCallback(this);
@@ -120,7 +120,7 @@ public class ApplicationGridLeafActivity extends BaseActivity implements Session
         ApplicationBean app = appGroup.getAppList().get(selectedPosition);
         // bundle params
         Bundle bundle = new Bundle();
-        bundle.putParcelable(NativeUtils.get(1708), app);
+        bundle.putParcelable(NativeUtils.get(5696), app);
         // browser page
         Intent intent = new Intent(context, BrowserActivity.class);
         intent.putExtras(bundle);
@@ -141,7 +141,7 @@ public class ApplicationGridLeafActivity extends BaseActivity implements Session
                 Bundle bundle = intent.getExtras();
                 if (bundle == null)
                     return;
-                ApplicationBean app = bundle.getParcelable(NativeUtils.get(1709));
+                ApplicationBean app = bundle.getParcelable(NativeUtils.get(5200));
                 if (app == null)
                     return;
                 // replace new application
@@ -149,7 +149,7 @@ public class ApplicationGridLeafActivity extends BaseActivity implements Session
                 appGroup.getAppList().add(selectedPosition, app);
                 // The adapter is pointed at the group's list again and fully refreshed so the grid
                 // shows the replacement.
-                adapter.appList = appGroup.getAppList();
+                adapter.apps = appGroup.getAppList();
                 adapter.notifyDataSetChanged();
                 break;
             default:

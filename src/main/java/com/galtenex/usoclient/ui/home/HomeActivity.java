@@ -31,7 +31,7 @@ import app.presenter.BaseContract;
 import app.presenter.HomeContract;
 import app.presenter.HomePresenter;
 
-import util.AppPrefs;
+import app.util.AppPrefs;
 
 import java.util.ArrayList;
 
@@ -146,8 +146,8 @@ public class HomeActivity extends BaseActivity implements HomeView {
     public void onResume() {
         super.onResume();
         // The flag is cleared before reloading so one request triggers only one load.
-        if (AppConfig.refreshRequired) {
-            AppConfig.refreshRequired = false;
+        if (AppConfig.appsUpdated) {
+            AppConfig.appsUpdated = false;
             // load app data
             ((HomeContract)presenter).loadApps();
         }
@@ -162,9 +162,9 @@ public class HomeActivity extends BaseActivity implements HomeView {
         // existing fragment.
         if (currentFragment == null) {
             Bundle bundle = new Bundle();
-            bundle.putParcelableArrayList(NativeUtils.get(6340), appGroups);
+            bundle.putParcelableArrayList(NativeUtils.get(6338), appGroups);
             // foreground fragment
-            int selectedIndex = AppPrefs.getInstance(context).preferences.getInt(NativeUtils.get(6341), DEFAULT_TAB);
+            int selectedIndex = AppPrefs.getInstance(context).preferences.getInt(NativeUtils.get(6339), DEFAULT_TAB);
             switch (selectedIndex) {
                 case 0:
                     listFragment = new ListFragment();

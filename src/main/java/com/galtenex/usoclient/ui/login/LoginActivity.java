@@ -27,7 +27,7 @@ import signin.LoginView;
 import signin.RegionClickListener;
 import signin.SettingsClickListener;
 
-import util.AppPrefs;
+import app.util.AppPrefs;
 
 import java.util.ArrayList;
 
@@ -105,7 +105,7 @@ public class LoginActivity extends BaseActivity implements LoginView, RegionPick
             regionPicker.callback = this;
         }
         regionPicker.selectedIndex = selectedIndex;
-        regionPicker.currentIndex = selectedIndex;
+        regionPicker.savedIndex = selectedIndex;
         // The wheel position is set before its data is replaced.
         regionPicker.wheelPicker.setSelectedItemPosition(selectedIndex, false);
         regionPicker.realms = realms;

@@ -1,0 +1,23 @@
+package appinfo;
+
+import android.view.View;
+
+import com.galtenex.usoclient.ui.appinfo.AppInfoActivity;
+
+import app.presenter.LoginActions;
+
+/**
+ * Done submits the account and password.
+ */
+public class DoneClickListener implements View.OnClickListener {
+    public final AppInfoActivity activity;
+
+    public DoneClickListener(AppInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ((LoginActions) activity.presenter).submitLogin();
+    }
+}
