@@ -339,6 +339,8 @@ public class BrowserActivity extends BaseActivity implements BrowserView {
             if (bundle != null) {
                 int position = bundle.getInt(NativeUtils.getString(5111), -1);
                 List<BrowserBean> closedList = bundle.getParcelableArrayList(NativeUtils.getString(5112));
+                // The position counts the windows as they were before the closed ones go.
+                WebView selected = position >= 0 && position < webViewStack.size() ? webViewStack.get(position) : null;
                 if (closedList != null) {
                     List<WebView> temp = new ArrayList<>();
                     for (int i = 0; i < closedList.size(); i++) {
@@ -351,6 +353,7 @@ public class BrowserActivity extends BaseActivity implements BrowserView {
                         webViewStack.remove(view);
                     }
                 }
+                if (webViewStack.contains(selected)) position = webViewStack.indexOf(selected);
                 if(position >= webViewStack.size()) {
                     position = webViewStack.size() - 1;
                 }
