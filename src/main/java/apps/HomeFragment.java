@@ -76,6 +76,7 @@ public abstract class HomeFragment extends Fragment implements ItemTouchCallback
     public void openEntry(int position) {
         selectedPosition = position;
         AppGroup group = appGroups.get(position);
+        AppSelectionState.getInstance().appListKey = group.getGroupID();
         Bundle bundle = new Bundle();
         Intent intent;
         int requestCode;

@@ -230,7 +230,6 @@ public class WebPagePresenter extends BasePresenter<BrowserView> implements WebP
                                 androidx.appcompat.widget.h_2.z(e);
                                 // Interrupting only cuts the sleep short; the loop ends only when
                                 // stopped is true.
-                                Thread.currentThread().interrupt();
                             }
                         }
                         WebPagePresenter.this.pollThread = null;

@@ -127,7 +127,8 @@ public class ResponseDecoder {
      * A matching quote closes the string only when a separator follows it. After '}', ']' or '='
      * any quote closes it, and after ':' only a double quote does. After ',' or ';' only a double
      * quote does, and only if another '"' comes right after the separator. So "a","b" closes after
-     * a, but in "a",x the quote stays part of the text. Any other quote is kept as content.
+     * a, but in "a",x the quote stays part of the text. A quote that is the text's last character
+     * closes it too. Any other quote is kept as content.
      */
     private String nextString(char quote) throws JSONException {
         /*
@@ -143,8 +144,9 @@ public class ResponseDecoder {
         while (position < text.length()) {
             char c = text.charAt(position++);
             if (c == quote) {
-                // peek character to see whether the string ends or not
-                char peek = text.charAt(position);
+                // peek character to see whether the string ends or not; the end of the text
+                // closes it like a final '}'
+                char peek = position < text.length() ? text.charAt(position) : '}';
                 switch (peek) {
                 case ',':
                 case ';':
@@ -152,9 +154,9 @@ public class ResponseDecoder {
                 case ']':
                 case ':':
                 case '=':
-                    // A separator that is the very last character cannot close a value, so it is
-                    // an error.
-                    if (position + 1 >= text.length()) {
+                    // A '}' or ']' that is the very last character closes the value; any other
+                    // separator there is an error.
+                    if (position + 1 >= text.length() && '}' != peek && ']' != peek) {
                         throw syntaxError(NativeUtils.getString(6378));
                     }
                     if ((',' == peek || ';' == peek) && c == '\"' && '\"' == text.charAt(position + 1)

@@ -120,14 +120,35 @@ public class AppInfoTest extends AppTestBase {
         idle();
     }
 
+    /** Starts the browser with intent and lets the page ask for the account; returns that request. */
+    IntentForResult askForAccount(Intent intent) throws Exception {
+        browserController = Robolectric.buildActivity(BrowserActivity.class, intent).setup();
+        ((WebPagePresenter) browserController.get().presenter).getJsBridge().postStatus(json("Result", key(4838)).toString());
+        idle();
+        return shadowOf(browserController.get()).getNextStartedActivityForResult();
+    }
+
+    @Test
+    public void doneOnSuccessSavesAccountIntoOpenedEntryAndReturnsApp() throws Exception {
+        AppConfig.url = startServer(json(key(5284), key(5283)).toString());
+        ApplicationBean app = app();
+        app.setAppJSON(json(key(5520), new JSONObject()).toString());
+        AppInfoActivity info = start(AppInfoActivity.class, askForAccount(HomeTest.openFromHome(app, 5523, 5524)).intent);
+        fill(info, "ann", "pw1", "pw1");
+        assertTrue(info.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(info).getResultCode());
+        String appJson = ((ApplicationBean) shadowOf(info).getResultIntent().getParcelableExtra(key(5696))).getAppJSON();
+        assertEquals("ann", new JSONObject(appJson).getJSONObject(key(5520)).getString(key(5521)));
+        JSONObject entry = new JSONObject(USOApplication.sharedText).getJSONObject("app1").getJSONArray(key(5523)).getJSONObject(0);
+        assertEquals(appJson, entry.getString(key(5525)));
+        assertTrue(AppConfig.appsUpdated);
+    }
+
     @Test
     public void cancelReturnsCanceledAndBrowserAsksToDisableSignOn() throws Exception {
-        browserController = Robolectric.buildActivity(BrowserActivity.class, new Intent().putExtra(key(5696), app())).setup();
+        IntentForResult started = askForAccount(new Intent().putExtra(key(5696), app()));
         BrowserActivity browser = browserController.get();
         WebPagePresenter presenter = (WebPagePresenter) browser.presenter;
-        presenter.getJsBridge().postStatus(json("Result", key(4838)).toString());
-        idle();
-        IntentForResult started = shadowOf(browser).getNextStartedActivityForResult();
         AppInfoActivity info = start(AppInfoActivity.class, started.intent);
         assertEquals(info.getString(R.string.please_provide_info, "Mail"), info.nameView.getText().toString());
         info.cancelButton.performClick();

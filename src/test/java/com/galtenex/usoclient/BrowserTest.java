@@ -30,14 +30,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.dialog.PasswordDialog;
 import app.presenter.WebPagePresenter;
-import app.util.AppSelectionState;
 
 public class BrowserTest extends AppTestBase {
     ActivityController<BrowserActivity> controller;
     BrowserActivity browser;
     WebPagePresenter presenter;
 
-    void open(String... screenStates) throws Exception {
+    static ApplicationBean app(String... screenStates) throws Exception {
         JSONArray screens = new JSONArray();
         for (String state : screenStates) {
             screens.put(json(key(4841), state));
@@ -47,7 +46,15 @@ public class BrowserTest extends AppTestBase {
         app.setLink("http://127.0.0.1/app");
         app.setAppJSON(json(key(4840), screens, key(5680), new JSONObject()).toString());
         app.setPasswordPolicyBean(new PasswordPolicyBean());
-        controller = Robolectric.buildActivity(BrowserActivity.class, new Intent().putExtra(key(5696), app)).setup();
+        return app;
+    }
+
+    void open(String... screenStates) throws Exception {
+        launch(new Intent().putExtra(key(5696), app(screenStates)));
+    }
+
+    void launch(Intent intent) {
+        controller = Robolectric.buildActivity(BrowserActivity.class, intent).setup();
         browser = controller.get();
         presenter = (WebPagePresenter) browser.presenter;
     }
@@ -234,6 +241,20 @@ public class BrowserTest extends AppTestBase {
         assertEquals(AppInfoActivity.class.getName(), started(1).intent.getComponent().getClassName());
     }
 
+    @Test
+    public void pollThreadSleepsAgainAfterResetAndResume() throws Exception {
+        open();
+        presenter.resume();
+        presenter.reset();
+        presenter.resume();
+        Thread poll = presenter.pollThread;
+        long end = System.currentTimeMillis() + 1000;
+        while (poll.getState() != Thread.State.TIMED_WAITING && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        assertEquals(Thread.State.TIMED_WAITING, poll.getState());
+    }
+
     PasswordDialog dialog() {
         return browser.passwordDialog;
     }
@@ -248,9 +269,7 @@ public class BrowserTest extends AppTestBase {
 
     @Test
     public void passwordDialogChecksThenHandsTokenToPageAndApp() throws Exception {
-        open(key(4847));
-        AppSelectionState.getInstance().appListKey = "list";
-        USOApplication.sharedText = json("list", json(key(5683), new JSONArray().put(json(key(5684), "app1")))).toString();
+        launch(HomeTest.openFromHome(app(key(4847)), 5683, 5684));
         post("ScreenIndex", "0");
         assertEquals(browser.getString(R.string.new_password), dialog().title.getText().toString());
         done("", "", R.string.please_enter_password);

@@ -70,6 +70,20 @@ public class HomeTest extends AppTestBase {
         USOApplication.sharedText = shared.toString();
     }
 
+    /**
+     * Shares app as a single-app group that also lists it under the keys a save path reads
+     * (listKey: [{idKey: id}]), opens it from the home list and returns the browser's intent.
+     */
+    static Intent openFromHome(ApplicationBean app, int listKey, int idKey) throws Exception {
+        AppSelectionState.getInstance().userKey = "user-1";
+        JSONObject entry = new JSONObject(GSON.toJson(group(app.getId(), app)));
+        entry.put(key(listKey), new JSONArray().put(json(key(idKey), app.getId())));
+        USOApplication.sharedText = json(app.getId(), entry).toString();
+        HomeActivity home = home();
+        row(home.currentFragment.recyclerView, 0).performClick();
+        return shadowOf(home).getNextStartedActivityForResult().intent;
+    }
+
     static AppPrefs prefs() {
         return AppPrefs.getInstance(RuntimeEnvironment.getApplication());
     }

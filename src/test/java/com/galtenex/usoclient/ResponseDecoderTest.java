@@ -16,11 +16,6 @@ public class ResponseDecoderTest extends AppTestBase {
         return new ResponseDecoder(text).nextValue();
     }
 
-    // A closer that is the text's last character cannot end a string, so complete values end in a line break.
-    private static Object parse(String text) throws JSONException {
-        return decode(text + "\n");
-    }
-
     private static void assertJson(String expected, Object actual) throws JSONException {
         Object want = expected.startsWith("[") ? new JSONArray(expected) : new JSONObject(expected);
         assertEquals(want.toString(), actual.toString());
@@ -28,26 +23,28 @@ public class ResponseDecoderTest extends AppTestBase {
 
     @Test
     public void readsQuotedStringsAndEscapes() throws JSONException {
-        assertJson("{\"a\":\"b\"}", parse("{\"a\":\"b\"}"));
-        assertJson("{\"k\":\"v\"}", parse("{'k'='v'}"));
-        assertJson("[\"say \\\"hi\\\"\"]", parse("['say \"hi\"']"));
-        assertJson("[\"it's\"]", parse("[\"it's\"]"));
-        JSONArray escaped = (JSONArray) parse("[\"a\\nb\\tc\\u0041\\\"d\"]");
+        assertJson("{\"a\":\"b\"}", decode("{\"a\":\"b\"}"));
+        assertJson("[\"a\",\"b\"]", decode("[\"a\",\"b\"]"));
+        assertEquals("just a string", decode("\"just a string\""));
+        assertJson("{\"k\":\"v\"}", decode("{'k'='v'}"));
+        assertJson("[\"say \\\"hi\\\"\"]", decode("['say \"hi\"']"));
+        assertJson("[\"it's\"]", decode("[\"it's\"]"));
+        JSONArray escaped = (JSONArray) decode("[\"a\\nb\\tc\\u0041\\\"d\"]");
         assertEquals("a\nb\tcA\"d", escaped.getString(0));
     }
 
     @Test
     public void skipsCommentsAndAcceptsOtherSeparators() throws JSONException {
-        Object value = parse("# top\n{// names\n\"a\"=>\"b\";\"c\"=\"d\";\"e\":# value\n\"f\"}");
+        Object value = decode("# top\n{// names\n\"a\"=>\"b\";\"c\"=\"d\";\"e\":# value\n\"f\"}");
         assertJson("{\"a\":\"b\",\"c\":\"d\",\"e\":\"f\"}", value);
     }
 
     @Test
     public void emptyArraySlotsBecomeNull() throws JSONException {
-        assertEquals(0, ((JSONArray) parse("[]")).length());
-        assertJson("[null,\"a\"]", parse("[,\"a\"]"));
-        assertJson("[[\"a\"],null,[\"b\"]]", parse("[[\"a\"],,[\"b\"]]"));
-        assertJson("[{\"k\":\"v\"},null]", parse("[{\"k\":\"v\"},]"));
+        assertEquals(0, ((JSONArray) decode("[]")).length());
+        assertJson("[null,\"a\"]", decode("[,\"a\"]"));
+        assertJson("[[\"a\"],null,[\"b\"]]", decode("[[\"a\"],,[\"b\"]]"));
+        assertJson("[{\"k\":\"v\"},null]", decode("[{\"k\":\"v\"},]"));
     }
 
     @Test
