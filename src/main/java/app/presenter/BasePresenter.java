@@ -26,18 +26,18 @@ public abstract class BasePresenter<T extends BaseView> {
     public AlertDialog.Builder dialog;
     /**
      * Message 1 shows msg.obj as text. Message 2 expects an Integer and shows that number followed
-     * by a fixed suffix. Any other code is consumed and ignored.
+     * by a fixed suffix. Any other code, and any alert that arrives after release, is consumed and
+     * ignored.
      */
     public Handler handler = new Handler(Looper.getMainLooper(), new Handler.Callback() {
         public boolean handleMessage(Message msg) {
+            if (BasePresenter.this.view == null) return true;
             int what = msg.what;
             if (what != 1) {
                 if (what == 2) {
                     // Sending message 2 with an obj that is not an Integer throws
                     // ClassCastException on the main thread.
                     int msgId = (Integer) msg.obj;
-                    // Both branches use view directly, so an alert that arrives after release
-                    // throws NullPointerException.
                     BasePresenter.this.view.hideLoading();
                     AlertDialog.Builder builder = BasePresenter.this.dialog;
                     String msgText = msgId + NativeUtils.a(5733);

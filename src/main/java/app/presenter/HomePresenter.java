@@ -238,9 +238,10 @@ public class HomePresenter extends BasePresenter<HomeView> implements HomeContra
                             AppPrefs.getInstance(context).putValue(AppSelectionState.getInstance().userKey, keptOrder.toString());
                         } catch (Exception e) {
                             h_2.z(e);
+                            orderedGroups.clear();
                         }
-                        // If nothing could be ordered, for example when the saved order fails to
-                        // parse, it falls back to a fresh default order.
+                        // If nothing could be ordered, or the saved order fails to parse part way,
+                        // it falls back to a fresh default order.
                         appGroups = orderedGroups.isEmpty() ? parseAndSaveApps(sharedText) : orderedGroups;
                     }
                     if (!emitter.isDisposed()) {

@@ -117,7 +117,7 @@ public class LoginPresenter extends BasePresenter<AppInfoView> implements LoginA
                             // Only the one expected status value counts as success; any other
                             // value, including a missing field, is reported as a connection
                             // failure.
-                            if (NativeUtils.a(5283).equals(resp.getString(NativeUtils.a(5284)))) {
+                            if (NativeUtils.a(5283).equals(resp.optString(NativeUtils.a(5284)))) {
                                 // The tracking request goes out before the credentials are saved
                                 // and the activity finishes.
                                 trackLoginEvent(LoginPresenter.this);
@@ -128,6 +128,7 @@ public class LoginPresenter extends BasePresenter<AppInfoView> implements LoginA
                         } catch (IOException | JSONException e) {
                             androidx.appcompat.widget.h_2.z(e);
                             hideLoading();
+                            showAlertResource(R.string.connection_failed, 1);
                         }
                     }
 

@@ -676,6 +676,7 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements AuthCon
                     public void onNext(Object o) {
                         ResponseBody result = (ResponseBody) o;
                         // The ping body is ignored; any response counts as reachable.
+                        result.close();
                         loadAppList();
                     }
 

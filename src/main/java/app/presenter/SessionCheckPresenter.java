@@ -75,7 +75,7 @@ public class SessionCheckPresenter extends BasePresenter<SessionCheckView> imple
                             // Any status other than the one expected value, including a missing
                             // field, sends the user to the login screen with an extra set to 2 and
                             // closes this activity.
-                            if (!NativeUtils.a(1421).equals(resp.getString(NativeUtils.a(1422)))) {
+                            if (!NativeUtils.a(1421).equals(resp.optString(NativeUtils.a(1422)))) {
                                 Bundle bundle = new Bundle();
                                 bundle.putInt(NativeUtils.a(5512), 2);
                                 Intent loginIntent = new Intent(context, LoginActivity.class);
@@ -92,6 +92,7 @@ public class SessionCheckPresenter extends BasePresenter<SessionCheckView> imple
                             }
                         } catch (IOException | JSONException e) {
                             androidx.appcompat.widget.h_2.z(e);
+                            showAlertResource(R.string.connection_failed, 1);
                         }
                     }
                 });

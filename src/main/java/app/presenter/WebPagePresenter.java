@@ -88,7 +88,7 @@ public class WebPagePresenter extends BasePresenter<BrowserView> implements WebP
                     // 按传入的索引读取该应用的状态并处理
                     WebPagePresenter.this.state = 1;
                     // msg.obj must be an Integer index into the app JSON array; an index out of
-                    // range throws JSONException and ends the step with busy still true.
+                    // range throws JSONException and ends the step with busy cleared.
                     int index = ((Integer) msg.obj).intValue();
                     WebPagePresenter.this.appIndex = index;
                     // busy stays true until a later message or a branch below clears it, which
@@ -145,6 +145,7 @@ public class WebPagePresenter extends BasePresenter<BrowserView> implements WebP
                         break;
                     } catch (JSONException e) {
                         androidx.appcompat.widget.h_2.z(e);
+                        WebPagePresenter.this.busy = false;
                         break;
                     }
                 // Reached only by its own message; every branch of case 1 ends with break.
@@ -171,9 +172,11 @@ public class WebPagePresenter extends BasePresenter<BrowserView> implements WebP
                         if (NativeUtils.a(4837).equals(flag)) {
                             // 停止轮询并提示不匹配
                             WebPagePresenter.this.stopped = true;
-                            // pollThread can be null here if it has already exited, which would
-                            // throw NullPointerException.
-                            WebPagePresenter.this.pollThread.interrupt();
+                            // pollThread is null here if it has already exited.
+                            Thread poll = WebPagePresenter.this.pollThread;
+                            if (poll != null) {
+                                poll.interrupt();
+                            }
                             BasePresenter presenter = WebPagePresenter.this;
                             presenter.handler.obtainMessage(1, presenter.context.getString(R.string.match_fail_message)).sendToTarget();
                             break;
@@ -252,7 +255,10 @@ public class WebPagePresenter extends BasePresenter<BrowserView> implements WebP
      * done without sending a request.
      */
     public final void changePassword(String newPassword) {
-        if (passwordUpdated) return;
+        if (passwordUpdated) {
+            this.busy = false;
+            return;
+        }
 
         if (TextUtils.isEmpty(newPassword)) {
             passwordUpdated = true;
@@ -332,6 +338,7 @@ public class WebPagePresenter extends BasePresenter<BrowserView> implements WebP
                         } catch (JSONException e) {
                             androidx.appcompat.widget.h_2.z(e);
                         }
+                        hideLoading();
                         // 释放请求锁
                         busy = false;
                     }

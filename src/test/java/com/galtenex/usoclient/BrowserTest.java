@@ -14,6 +14,7 @@ import android.webkit.WebView;
 import android.widget.PopupMenu;
 
 import com.galtenex.usoclient.bean.ApplicationBean;
+import com.galtenex.usoclient.bean.BrowserBean;
 import com.galtenex.usoclient.bean.PasswordPolicyBean;
 import com.galtenex.usoclient.ui.appinfo.AppInfoActivity;
 import com.galtenex.usoclient.ui.browser.BrowserActivity;
@@ -27,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 import app.dialog.PasswordDialog;
 import app.presenter.WebPagePresenter;
@@ -119,6 +122,8 @@ public class BrowserTest extends AppTestBase {
         open(key(4847), key(4842));
         assertEquals("http://127.0.0.1/app", shadowOf(browser.webView).getLastLoadedUrl());
         assertSame(presenter.getJsBridge(), shadowOf(browser.webView).getJavascriptInterface(key(5201)));
+        assertFalse(browser.webView.getSettings().getAllowFileAccess());
+        assertFalse(browser.webView.getSettings().getAllowContentAccess());
         assertEquals("1", count());
 
         post("ScreenIndex", "1");
@@ -222,6 +227,40 @@ public class BrowserTest extends AppTestBase {
         click(single, 0, R.id.iv_item_browser_close);
         assertFalse(single.isFinishing());
         assertEquals(1, single.adapter.getItemCount());
+    }
+
+    @Test
+    public void windowClosedByPageOrResultWithoutPositionLeavesTopWindow() throws Exception {
+        open();
+        WebView first = browser.webView;
+        WebView second = newWindow();
+        WebView third = newWindow();
+        browser.chromeClient.onCloseWindow(third);
+        assertSame(second, browser.webView);
+        assertSame(second, presenter.webController.webView);
+        assertFalse(browser.webViewStack.contains(third));
+        assertEquals("2", count());
+
+        browser.webView = first;
+        browser.onActivityResult(2, Activity.RESULT_OK, new Intent().putExtra(key(5112), new ArrayList<BrowserBean>()));
+        assertSame(second, browser.webView);
+        assertEquals("2", count());
+    }
+
+    @Test
+    public void stopFlagAfterPollingEndedAndAlertAfterCloseDoNotCrash() throws Exception {
+        open();
+        presenter.resume();
+        Thread poll = presenter.pollThread;
+        presenter.stopPolling();
+        poll.join(5000);
+        post("Result", key(4837));
+        assertEquals(browser.getString(R.string.match_fail_message), dialogMessage());
+
+        presenter.showAlertMessage("late", 1);
+        controller.destroy();
+        controller = null;
+        idle();
     }
 
     @Test

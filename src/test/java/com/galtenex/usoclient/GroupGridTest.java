@@ -144,6 +144,19 @@ public class GroupGridTest extends AppTestBase {
     }
 
     @Test
+    public void sessionAnswerWithoutStatusSignsInAgainAndUnreadableOneShowsFailure() throws Exception {
+        AppConfig.url = startServer("{}", "not json");
+        ApplicationGridLeafActivity leaf = openThree();
+        row(leaf.recyclerView, 0).performClick();
+        assertEquals(LoginActivity.class.getName(), nextStarted(leaf).getComponent().getClassName());
+
+        leaf = openThree();
+        row(leaf.recyclerView, 0).performClick();
+        assertEquals(leaf.getString(R.string.connection_failed), dialogMessage());
+        assertNull(nextStarted(leaf));
+    }
+
+    @Test
     public void sessionCheckWithoutServerShowsFailure() throws Exception {
         AppConfig.url = startServer();
         server.shutdown();

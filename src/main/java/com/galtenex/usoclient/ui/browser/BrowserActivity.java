@@ -147,6 +147,12 @@ public class BrowserActivity extends BaseActivity implements BrowserView {
             super.onCloseWindow(window);
             String title = window.getUrl();
             containerLayout.removeView(window);
+            webViewStack.remove(window);
+            if (webView == window) {
+                webView = webViewStack.peek();
+                ((WebPageActions) presenter).setWebView(webView);
+            }
+            countView.setText(String.valueOf(webViewStack.size()));
         }
 
         @Override
@@ -249,6 +255,9 @@ public class BrowserActivity extends BaseActivity implements BrowserView {
 
         webView.stopLoading();
         webView.destroy();
+        for (WebView view : webViewStack) {
+            if (view != webView) view.destroy();
+        }
         finish();
     }
 
@@ -265,9 +274,9 @@ public class BrowserActivity extends BaseActivity implements BrowserView {
         webSettings.setJavaScriptEnabled(true);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         webSettings.setSupportMultipleWindows(true);
-        webSettings.setAllowContentAccess(true);
+        webSettings.setAllowContentAccess(false);
         webSettings.setUseWideViewPort(true);
-        webSettings.setAllowFileAccess(true);
+        webSettings.setAllowFileAccess(false);
         webSettings.setDatabaseEnabled(true);
         webSettings.setDomStorageEnabled(true);
         webSettings.setNeedInitialFocus(true);
@@ -351,6 +360,7 @@ public class BrowserActivity extends BaseActivity implements BrowserView {
                     for (WebView view : temp) {
                         containerLayout.removeView(view);
                         webViewStack.remove(view);
+                        view.destroy();
                     }
                 }
                 if (webViewStack.contains(selected)) position = webViewStack.indexOf(selected);
@@ -358,9 +368,9 @@ public class BrowserActivity extends BaseActivity implements BrowserView {
                     position = webViewStack.size() - 1;
                 }
 
-                WebView webViewTemp = webViewStack.get(position);
+                WebView webViewTemp = position >= 0 ? webViewStack.get(position) : null;
                 if(webViewTemp == null) {
-                    webViewTemp = webViewStack.peek();
+                    webViewTemp = webViewStack.isEmpty() ? webView : webViewStack.peek();
                 }
 
                 containerLayout.bringChildToFront(webViewTemp);
