@@ -171,12 +171,7 @@ public class WebPagePresenter extends BasePresenter<BrowserView> implements WebP
                         String flag = msg.obj.toString();
                         if (NativeUtils.a(4837).equals(flag)) {
                             // 停止轮询并提示不匹配
-                            WebPagePresenter.this.stopped = true;
-                            // pollThread is null here if it has already exited.
-                            Thread poll = WebPagePresenter.this.pollThread;
-                            if (poll != null) {
-                                poll.interrupt();
-                            }
+                            WebPagePresenter.this.stopPolling();
                             BasePresenter presenter = WebPagePresenter.this;
                             presenter.handler.obtainMessage(1, presenter.context.getString(R.string.match_fail_message)).sendToTarget();
                             break;
@@ -354,8 +349,11 @@ public class WebPagePresenter extends BasePresenter<BrowserView> implements WebP
     @Override
     public void stopPolling() {
         stopped = true;
-        if (pollThread != null) {
-            pollThread.interrupt();
+        // pollThread is null once the poll thread has exited; it is read once, as that thread
+        // clears it.
+        Thread poll = pollThread;
+        if (poll != null) {
+            poll.interrupt();
         }
     }
 
