@@ -2,7 +2,6 @@ package biometric;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.h_2;
 import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
 import androidx.core.content.ContextCompat;
@@ -54,7 +53,7 @@ public class BiometricHelper {
             new BiometricPrompt(activity, ContextCompat.getMainExecutor(activity), new PromptCallback())
                     .authenticate(info, new BiometricPrompt.CryptoObject(crypto));
         } catch (GeneralSecurityException e) {
-            h_2.z(e);
+            e.printStackTrace();
         }
     }
 
@@ -77,7 +76,7 @@ public class BiometricHelper {
                 }
                 callback.onKeySuccess(output);
             } catch (GeneralSecurityException e) {
-                h_2.z(e);
+                e.printStackTrace();
             }
         }
 

@@ -3,8 +3,6 @@ package biometric;
 import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;
 
-import androidx.appcompat.widget.h_2;
-
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -44,7 +42,7 @@ public class CipherHelper {
                 key = generator.generateKey();
             }
         } catch (GeneralSecurityException | IOException e) {
-            h_2.z(e);
+            e.printStackTrace();
         }
     }
 

@@ -1,7 +1,5 @@
 package network;
 
-import androidx.appcompat.widget.h_2;
-
 import java.io.IOException;
 import java.util.Map;
 
@@ -63,7 +61,7 @@ public class RetrofitManager {
         client.newCall(new Request.Builder().url(url).post(body.build()).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                h_2.z(e);
+                e.printStackTrace();
             }
 
             @Override

@@ -1,12 +1,11 @@
 package observers;
 
-import androidx.appcompat.widget.h_2;
-
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.EndConsumerHelper;
 import app.loader.NativeUtils;
 import io.reactivex.Observer;
 
@@ -29,9 +28,9 @@ public abstract class AtomicObserver<T> implements Observer<T>, Disposable {
         Objects.requireNonNull(d, NativeUtils.get(6421));
         if (!upstream.compareAndSet(null, d)) {
             d.dispose();
-            // When the held value is DISPOSED, the duplicate is dropped without calling h_2.B.
+            // When the held value is DISPOSED, the duplicate is dropped without reporting it.
             if (upstream.get() != DisposableHelper.DISPOSED) {
-                h_2.B(clazz);
+                EndConsumerHelper.reportDoubleSubscription(clazz);
             }
         }
     }

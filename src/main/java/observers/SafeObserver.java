@@ -1,9 +1,8 @@
 package observers;
 
-import androidx.appcompat.widget.h_2;
-
 import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.disposables.EmptyDisposable;
 import app.loader.NativeUtils;
@@ -12,7 +11,7 @@ import io.reactivex.Observer;
 
 /**
  * Wraps a downstream observer so that exceptions it throws are caught here and routed to onError
- * or ErrorHandler, not back to the caller.
+ * or RxJavaPlugins.onError, not back to the caller.
  */
 public final class SafeObserver<T> implements Observer<T>, Disposable {
 
@@ -53,13 +52,13 @@ public final class SafeObserver<T> implements Observer<T>, Disposable {
             try {
                 downstream.onSubscribe(this);
             } catch (Throwable t) {
-                h_2.H(t);
+                Exceptions.throwIfFatal(t);
                 done = true;
 
                 try {
                     d.dispose();
                 } catch (Throwable e1) {
-                    h_2.H(e1);
+                    Exceptions.throwIfFatal(e1);
                     // A failing dispose is reported together with the original error as one
                     // CompositeException.
                     RxJavaPlugins.onError(new CompositeException(t, e1));
@@ -87,7 +86,7 @@ public final class SafeObserver<T> implements Observer<T>, Disposable {
                 downstream.onSubscribe(EmptyDisposable.INSTANCE);
                 downstream.onError(npe);
             } catch (Throwable e) {
-                h_2.H(e);
+                Exceptions.throwIfFatal(e);
                 RxJavaPlugins.onError(new CompositeException(npe, e));
             }
             return;
@@ -102,7 +101,7 @@ public final class SafeObserver<T> implements Observer<T>, Disposable {
             try {
                 subscription.dispose();
             } catch (Throwable e) {
-                h_2.H(e);
+                Exceptions.throwIfFatal(e);
                 onError(new CompositeException(npe, e));
                 return;
             }
@@ -115,12 +114,12 @@ public final class SafeObserver<T> implements Observer<T>, Disposable {
         try {
             downstream.onNext(t);
         } catch (Throwable e) {
-            h_2.H(e);
+            Exceptions.throwIfFatal(e);
             Disposable subscription = upstream;
             try {
                 subscription.dispose();
             } catch (Throwable d) {
-                h_2.H(d);
+                Exceptions.throwIfFatal(d);
                 onError(new CompositeException(e, d));
                 return;
             }
@@ -145,7 +144,7 @@ public final class SafeObserver<T> implements Observer<T>, Disposable {
             try {
                 downstream.onSubscribe(EmptyDisposable.INSTANCE);
             } catch (Throwable ex) {
-                h_2.H(ex);
+                Exceptions.throwIfFatal(ex);
                 RxJavaPlugins.onError(new CompositeException(t, npe, ex));
                 return;
             }
@@ -153,7 +152,7 @@ public final class SafeObserver<T> implements Observer<T>, Disposable {
             try {
                 downstream.onError(new CompositeException(t, npe));
             } catch (Throwable ex) {
-                h_2.H(ex);
+                Exceptions.throwIfFatal(ex);
                 RxJavaPlugins.onError(new CompositeException(t, npe, ex));
             }
             return;
@@ -166,7 +165,7 @@ public final class SafeObserver<T> implements Observer<T>, Disposable {
         try {
             downstream.onError(t);
         } catch (Throwable e) {
-            h_2.H(e);
+            Exceptions.throwIfFatal(e);
             RxJavaPlugins.onError(new CompositeException(t, e));
         }
     }
@@ -186,7 +185,7 @@ public final class SafeObserver<T> implements Observer<T>, Disposable {
                 downstream.onSubscribe(EmptyDisposable.INSTANCE);
                 downstream.onError(npe);
             } catch (Throwable ex) {
-                h_2.H(ex);
+                Exceptions.throwIfFatal(ex);
                 RxJavaPlugins.onError(new CompositeException(npe, ex));
             }
             return;
@@ -197,7 +196,7 @@ public final class SafeObserver<T> implements Observer<T>, Disposable {
         try {
             downstream.onComplete();
         } catch (Throwable t) {
-            h_2.H(t);
+            Exceptions.throwIfFatal(t);
             RxJavaPlugins.onError(t);
         }
     }

@@ -1,11 +1,10 @@
 package observers;
 
-import androidx.appcompat.widget.h_2;
-
 import java.util.Objects;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.EndConsumerHelper;
 import app.loader.NativeUtils;
 import io.reactivex.Observer;
 
@@ -14,7 +13,7 @@ public abstract class SetOnceObserver<T> implements Observer<T> {
     public Disposable subscription;
 
     /**
-     * Keeps only the first subscription. Any later one is disposed at once, and h_2.B is called
+     * Keeps only the first subscription. Any later one is disposed at once, and it is reported
      * unless the held value is DISPOSED.
      */
     @Override
@@ -29,7 +28,7 @@ public abstract class SetOnceObserver<T> implements Observer<T> {
             d.dispose();
             changed = false;
             if (current != DisposableHelper.DISPOSED) {
-                h_2.B(clazz);
+                EndConsumerHelper.reportDoubleSubscription(clazz);
             }
         } else {
             changed = true;

@@ -2,8 +2,7 @@ package app.dialog;
 
 import android.text.TextUtils;
 import android.view.View;
-
-import androidx.appcompat.widget.h_2;
+import android.widget.Toast;
 
 import com.galtenex.usoclient.ui.login.LoginActivity;
 
@@ -22,7 +21,7 @@ public class InputDialogDoneListener implements View.OnClickListener{
         String realm = dialog.input.getText().toString();
         // An empty realm only shows the dialog message and keeps the dialog open.
         if (TextUtils.isEmpty(realm)){
-            h_2.E(dialog.getContext(), dialog.message);
+            Toast.makeText(dialog.getContext(), dialog.message, Toast.LENGTH_SHORT).show();
             return;
         }
         if (dialog.callback != null){

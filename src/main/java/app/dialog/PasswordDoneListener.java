@@ -2,8 +2,7 @@ package app.dialog;
 
 import android.text.TextUtils;
 import android.view.View;
-
-import androidx.appcompat.widget.h_2;
+import android.widget.Toast;
 
 import com.galtenex.usoclient.R;
 import com.galtenex.usoclient.ui.BaseActivity;
@@ -26,16 +25,16 @@ public class PasswordDoneListener implements View.OnClickListener{
         // Checks run in order: empty password, empty confirmation, then mismatch; each shows one
         // message and keeps the dialog open.
         if (TextUtils.isEmpty(password)){
-            h_2.E(dialog.getContext(), dialog.getContext().getString(R.string.please_enter_password));
+            Toast.makeText(dialog.getContext(), dialog.getContext().getString(R.string.please_enter_password), Toast.LENGTH_SHORT).show();
             return; // password is empty
         }
         String confirm = dialog.confirmInput.getText().toString();
         if (TextUtils.isEmpty(confirm)) {
-            h_2.E(dialog.getContext(), dialog.getContext().getString(R.string.please_enter_again));
+            Toast.makeText(dialog.getContext(), dialog.getContext().getString(R.string.please_enter_again), Toast.LENGTH_SHORT).show();
             return; // confirm is empty
         }
         if (password.equals(confirm) == false) { // check equality
-            h_2.E(dialog.getContext(), dialog.getContext().getString(R.string.passwords_are_inconsistent));
+            Toast.makeText(dialog.getContext(), dialog.getContext().getString(R.string.passwords_are_inconsistent), Toast.LENGTH_SHORT).show();
             return;
         }
         if (dialog.callback != null){

@@ -47,7 +47,7 @@ public abstract class BasePresenter<T extends BaseView> {
                     try {
                         BasePresenter.this.dialog.create().show();
                     } catch (Exception e) {
-                        androidx.appcompat.widget.h_2.z(e);
+                        e.printStackTrace();
                     }
                 }
             } else {
@@ -58,7 +58,7 @@ public abstract class BasePresenter<T extends BaseView> {
                 try {
                     builder.create().show();
                 } catch (Exception e) {
-                    androidx.appcompat.widget.h_2.z(e);
+                    e.printStackTrace();
                 }
             }
             return true;

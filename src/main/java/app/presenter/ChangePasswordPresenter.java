@@ -8,7 +8,6 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.h_2;
 
 import com.google.gson.Gson;
 import com.galtenex.usoclient.R;
@@ -216,7 +215,7 @@ public class ChangePasswordPresenter extends BasePresenter<PasswordView> impleme
             }
             return newSharedText.toString();
         } catch (JSONException e) {
-            h_2.z(e);
+            e.printStackTrace();
             return null;
         }
     }
@@ -249,7 +248,7 @@ public class ChangePasswordPresenter extends BasePresenter<PasswordView> impleme
             oldPassword = URLEncoder.encode(oldPassword, charsetName);
             newPassword = URLEncoder.encode(newPassword, charsetName);
         } catch (UnsupportedEncodingException e) {
-            h_2.z(e);
+            e.printStackTrace();
         }
         showLoading();
 
@@ -274,7 +273,7 @@ public class ChangePasswordPresenter extends BasePresenter<PasswordView> impleme
 
                     @Override
                     public void onError(Throwable e) {
-                        h_2.z(e);
+                        e.printStackTrace();
                         hideLoading();
                         showAlertMessage(activity.getString(R.string.connection_failed), Toast.LENGTH_LONG);
                     }
@@ -282,8 +281,7 @@ public class ChangePasswordPresenter extends BasePresenter<PasswordView> impleme
                     @Override
                     public void onNext(ResponseBody responseBody) {
                         try {
-                            // The body is passed through h_2.x before it is parsed as JSON.
-                            String response = h_2.x(responseBody.string());
+                            String response = responseBody.string();
                             JSONObject jsonObject = new JSONObject(response);
                             // The loader is hidden before the status check so both the success and
                             // failure paths leave it off.
@@ -316,7 +314,7 @@ public class ChangePasswordPresenter extends BasePresenter<PasswordView> impleme
                                 showAlertResource(R.string.failed_to_change_uso_password, Toast.LENGTH_LONG);
                             }
                         } catch (IOException | JSONException e) {
-                            h_2.z(e);
+                            e.printStackTrace();
                             hideLoading();
                         }
                     }

@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.h_2;
 
 import com.google.gson.Gson;
 import com.galtenex.usoclient.R;
@@ -93,13 +92,13 @@ public class HomePresenter extends BasePresenter<HomeView> implements HomeContra
 
                     @Override
                     public void onError(Throwable e) {
-                        h_2.z(e);
+                        e.printStackTrace();
                     }
 
                     @Override
                     public void onNext(ResponseBody responseBody) {
                         try {
-                            String response = h_2.x(responseBody.string());
+                            String response = responseBody.string();
                             JSONObject jsonObject = new JSONObject(response);
                             String status = jsonObject.getString(I.a(813));
                             if (I.a(812).equals(status)) {
@@ -108,7 +107,7 @@ public class HomePresenter extends BasePresenter<HomeView> implements HomeContra
                                 trackSession(HomePresenter.this);
                             }
                         } catch (IOException | JSONException e) {
-                            h_2.z(e);
+                            e.printStackTrace();
                         }
 
                     }
@@ -237,7 +236,7 @@ public class HomePresenter extends BasePresenter<HomeView> implements HomeContra
                             }
                             AppPrefs.getInstance(context).putValue(AppSelectionState.getInstance().userKey, keptOrder.toString());
                         } catch (Exception e) {
-                            h_2.z(e);
+                            e.printStackTrace();
                             orderedGroups.clear();
                         }
                         // If nothing could be ordered, or the saved order fails to parse part way,
@@ -346,7 +345,7 @@ public class HomePresenter extends BasePresenter<HomeView> implements HomeContra
             }
             AppPrefs.getInstance(context).putValue(AppSelectionState.getInstance().userKey, orderedObjects.toString());
         } catch (JSONException e) {
-            h_2.z(e);
+            e.printStackTrace();
         }
         return appGroups;
     }

@@ -81,7 +81,7 @@ public class LoginPresenter extends BasePresenter<AppInfoView> implements LoginA
             arr.put(obj);
             params = arr.toString();
         } catch (JSONException e) {
-            androidx.appcompat.widget.h_2.z(e);
+            e.printStackTrace();
             params = NativeUtils.a(5537);
         }
         showLoading();
@@ -111,7 +111,7 @@ public class LoginPresenter extends BasePresenter<AppInfoView> implements LoginA
                     public void onNext(Object o) {
                         ResponseBody body = (ResponseBody) o;
                         try {
-                            String raw = androidx.appcompat.widget.h_2.x(body.string());
+                            String raw = body.string();
                             JSONObject resp = new JSONObject(raw);
                             hideLoading();
                             // Only the one expected status value counts as success; any other
@@ -126,7 +126,7 @@ public class LoginPresenter extends BasePresenter<AppInfoView> implements LoginA
                                 showAlertMessage(activity.getString(R.string.connection_failed), 1);
                             }
                         } catch (IOException | JSONException e) {
-                            androidx.appcompat.widget.h_2.z(e);
+                            e.printStackTrace();
                             hideLoading();
                             showAlertResource(R.string.connection_failed, 1);
                         }
@@ -135,7 +135,7 @@ public class LoginPresenter extends BasePresenter<AppInfoView> implements LoginA
                     @Override
                     public void onError(Throwable e) {
 
-                        androidx.appcompat.widget.h_2.z(e);
+                        e.printStackTrace();
                         hideLoading();
                         showAlertMessage(activity.getString(R.string.connection_failed),1);
                     }
@@ -209,7 +209,7 @@ public class LoginPresenter extends BasePresenter<AppInfoView> implements LoginA
             AppConfig.appsUpdated = true;
             presenter.activity.finish();
         } catch (JSONException e) {
-            androidx.appcompat.widget.h_2.z(e);
+            e.printStackTrace();
         }
     }
 

@@ -10,7 +10,6 @@ import android.util.Base64;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.h_2;
 
 import com.google.gson.Gson;
 import com.galtenex.usoclient.R;
@@ -128,7 +127,6 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements AuthCon
                             // ResponseBody.string() reads the body once; a second read of the same
                             // body would fail.
                             response = result.string();
-                            response = h_2.x(response);
                             // An empty response leaves the saved list and the UI untouched, with
                             // no message shown.
                             if (!TextUtils.isEmpty(response)) {
@@ -154,15 +152,15 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements AuthCon
                                 setupAppList(appListStr);
                             }
                         } catch (IOException e) {
-                            h_2.z(e);
+                            e.printStackTrace();
                         } catch (JSONException e) {
-                            h_2.z(e);
+                            e.printStackTrace();
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        h_2.z(e);
+                        e.printStackTrace();
                         // Unlike login(), this path never calls hideLoading().
                         showAlertMessage(activity.getString(R.string.connection_failed), 1);
                     }
@@ -228,7 +226,6 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements AuthCon
                         String code = null;
                         try {
                             String response = result.string();
-                            response = h_2.x(response);
                             JSONObject finalData = new JSONObject(response);
                             code = finalData.getString(NativeUtils.getString(1342));
 
@@ -325,7 +322,7 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements AuthCon
                                 showAlertMessage((finalData.getString(NativeUtils.getString(1359))), 1);
                             }
                         } catch (Exception e) {
-                            h_2.z(e);
+                            e.printStackTrace();
                         }
 
                     }
@@ -333,7 +330,7 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements AuthCon
                     @Override
                     public void onError(Throwable e) {
 
-                        h_2.z(e);
+                        e.printStackTrace();
                         hideLoading();
                         showAlertResource(R.string.connection_failed, 1);
 
@@ -477,7 +474,7 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements AuthCon
                         if (!TextUtils.isEmpty(linkEncode))
                             linkEncode = URLDecoder.decode(linkEncode, encoding);
                     } catch (UnsupportedEncodingException e) {
-                        h_2.z(e);
+                        e.printStackTrace();
                     }
 
                     appBean.setId(id_val);
@@ -521,7 +518,7 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements AuthCon
                                     NativeUtils.getString(5487)
                             );
                     } catch (UnsupportedEncodingException e) {
-                        h_2.z(e);
+                        e.printStackTrace();
                     }
 
                     appBean.setId(id_val);
@@ -583,7 +580,7 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements AuthCon
                 return obj2.toString();
             }
         } catch (JSONException e) {
-            h_2.z(e);
+            e.printStackTrace();
             return null;
         }
     }
@@ -682,7 +679,7 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements AuthCon
 
                     @Override
                     public void onError(Throwable e) {
-                        h_2.z(e);
+                        e.printStackTrace();
                         showAlertMessage(activity.getString(R.string.connection_failed), 1);
                     }
 

@@ -3,7 +3,6 @@ package app.presenter;
 import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.h_2;
 
 import com.galtenex.usoclient.R;
 
@@ -69,7 +68,7 @@ public class ServerUrlPresenter extends BasePresenter<ServerUrlViewContract> imp
                         // Loading is hidden before the error is logged, so the indicator clears on
                         // either result.
                         hideLoading();
-                        h_2.z(e);
+                        e.printStackTrace();
                         showAlertResource(R.string.connection_failed, 1);
 
                     }

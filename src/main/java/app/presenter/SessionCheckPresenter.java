@@ -59,7 +59,7 @@ public class SessionCheckPresenter extends BasePresenter<SessionCheckView> imple
 
                     @Override
                     public void onError(Throwable e) {
-                        androidx.appcompat.widget.h_2.z(e);
+                        e.printStackTrace();
                         showAlertMessage(activity.getString(R.string.connection_failed), 1);
                     }
 
@@ -70,7 +70,7 @@ public class SessionCheckPresenter extends BasePresenter<SessionCheckView> imple
                     public void onNext(Object o) {
                         ResponseBody body = (ResponseBody) o;
                         try {
-                            String raw = androidx.appcompat.widget.h_2.x(body.string());
+                            String raw = body.string();
                             JSONObject resp = new JSONObject(raw);
                             // Any status other than the one expected value, including a missing
                             // field, sends the user to the login screen with an extra set to 2 and
@@ -91,7 +91,7 @@ public class SessionCheckPresenter extends BasePresenter<SessionCheckView> imple
                                 }
                             }
                         } catch (IOException | JSONException e) {
-                            androidx.appcompat.widget.h_2.z(e);
+                            e.printStackTrace();
                             showAlertResource(R.string.connection_failed, 1);
                         }
                     }

@@ -144,7 +144,7 @@ public class WebPagePresenter extends BasePresenter<BrowserView> implements WebP
                         }
                         break;
                     } catch (JSONException e) {
-                        androidx.appcompat.widget.h_2.z(e);
+                        e.printStackTrace();
                         WebPagePresenter.this.busy = false;
                         break;
                     }
@@ -225,7 +225,7 @@ public class WebPagePresenter extends BasePresenter<BrowserView> implements WebP
                             try {
                                 Thread.sleep(3000);
                             } catch (InterruptedException e) {
-                                androidx.appcompat.widget.h_2.z(e);
+                                e.printStackTrace();
                                 // Interrupting only cuts the sleep short; the loop ends only when
                                 // stopped is true.
                             }
@@ -273,7 +273,7 @@ public class WebPagePresenter extends BasePresenter<BrowserView> implements WebP
             arr.put(userObj);
             params = arr.toString();
         } catch (JSONException e) {
-            androidx.appcompat.widget.h_2.z(e);
+            e.printStackTrace();
             params = NativeUtils.a(5695);
         }
 
@@ -300,7 +300,7 @@ public class WebPagePresenter extends BasePresenter<BrowserView> implements WebP
 
                     @Override
                     public void onError(Throwable e) {
-                        androidx.appcompat.widget.h_2.z(e);
+                        e.printStackTrace();
                         hideLoading();
                         busy = false;
                     }
@@ -316,7 +316,7 @@ public class WebPagePresenter extends BasePresenter<BrowserView> implements WebP
                     public void onNext(Object o) {
                         ResponseBody body = (ResponseBody) o;
                         try {
-                            String raw = androidx.appcompat.widget.h_2.x(body.string());
+                            String raw = body.string();
                             JSONObject resp = new JSONObject(raw);
                             hideLoading();
                             String flag = resp.getString(NativeUtils.a(4807));
@@ -329,9 +329,9 @@ public class WebPagePresenter extends BasePresenter<BrowserView> implements WebP
                                 passwordUpdated = true;
                             }
                         } catch (IOException e) {
-                            androidx.appcompat.widget.h_2.z(e);
+                            e.printStackTrace();
                         } catch (JSONException e) {
-                            androidx.appcompat.widget.h_2.z(e);
+                            e.printStackTrace();
                         }
                         hideLoading();
                         // 释放请求锁
@@ -447,7 +447,7 @@ public class WebPagePresenter extends BasePresenter<BrowserView> implements WebP
                 presenter.activity.setResult(Activity.RESULT_OK, data);
                 AppConfig.appsUpdated = true;
             } catch (JSONException e) {
-                androidx.appcompat.widget.h_2.z(e);
+                e.printStackTrace();
             }
         }
     }

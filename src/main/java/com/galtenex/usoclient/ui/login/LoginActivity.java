@@ -8,8 +8,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.h_2;
-
 import com.galtenex.usoclient.R;
 import com.galtenex.usoclient.ui.BaseActivity;
 
@@ -91,8 +89,8 @@ public class LoginActivity extends BaseActivity implements LoginView, RegionPick
                 versionName = name;
             }
         } catch (Exception e) {
-            // A lookup failure is passed to h_2.z and the default name is returned.
-            h_2.z(e);
+            // A lookup failure is printed and the default name is returned.
+            e.printStackTrace();
         }
         return versionName;
     }
