@@ -16,21 +16,21 @@ import android.view.ViewParent;
 import android.widget.LinearLayout;
 
 public class DragLinearLayout extends LinearLayout {
-    public interface h_2 { } // item click listener; the app's has no methods
-    public interface i_2 { } // view swap listener; the app's has no methods
+    public interface OnItemClickListener { } // the app's has no methods
+    public interface OnViewSwapListener { } // the app's has no methods
 
     /** A draggable child's entry; a null handle means the whole child starts a drag. */
-    public class g_2 {
+    public class DraggableChild {
         public final View handle;
-        public g_2(View handle) { this.handle = handle; }
+        public DraggableChild(View handle) { this.handle = handle; }
     }
 
     /** Draggable children, keyed by child index. */
-    public final SparseArray<g_2> e = new SparseArray<>();
+    public final SparseArray<DraggableChild> draggableChildren = new SparseArray<>();
 
     private View containerScrollView;
-    private h_2 itemClickListener; // kept only; nothing to call
-    private i_2 swapListener; // kept only; nothing to call
+    private OnItemClickListener itemClickListener; // kept only; nothing to call
+    private OnViewSwapListener swapListener; // kept only; nothing to call
     private final int touchSlop;
     private int index = -1; // touched, then dragged, child index; -1 for none
     private boolean dragging, awaitingLayout;
@@ -47,8 +47,8 @@ public class DragLinearLayout extends LinearLayout {
     }
 
     public void setContainerScrollView(View scrollView) { containerScrollView = scrollView; }
-    public void setOnItemClickListener(h_2 l) { itemClickListener = l; }
-    public void setOnViewSwapListener(i_2 l) { swapListener = l; }
+    public void setOnItemClickListener(OnItemClickListener l) { itemClickListener = l; }
+    public void setOnViewSwapListener(OnViewSwapListener l) { swapListener = l; }
 
     @Override public boolean onInterceptTouchEvent(MotionEvent ev) { return handle(ev); }
 
@@ -77,7 +77,7 @@ public class DragLinearLayout extends LinearLayout {
 
     private int findChild(int x, int y) {
         for (int i = 0; i < getChildCount(); i++) {
-            g_2 entry = e.get(i);
+            DraggableChild entry = draggableChildren.get(i);
             View c = getChildAt(i);
             if (entry == null || c.getVisibility() != VISIBLE || x < c.getLeft()
                     || x >= c.getRight() || y < c.getTop() || y >= c.getBottom()) continue;
@@ -91,7 +91,7 @@ public class DragLinearLayout extends LinearLayout {
 
     private void startDrag() {
         removeCallbacks(longPress);
-        if (dragging || index < 0 || index >= getChildCount() || e.get(index) == null) return;
+        if (dragging || index < 0 || index >= getChildCount() || draggableChildren.get(index) == null) return;
         dragging = true;
         startTop = getChildAt(index).getTop();
         // The scrolling parent must not take the gesture over while a child is dragged.
@@ -105,7 +105,7 @@ public class DragLinearLayout extends LinearLayout {
         place(c);
         if (awaitingLayout) return; // positions are stale until the last swap is laid out
         int n = c.getTranslationY() > 0 ? index + 1 : index - 1;
-        if (n < 0 || n >= getChildCount() || e.get(n) == null) return;
+        if (n < 0 || n >= getChildCount() || draggableChildren.get(n) == null) return;
         View other = getChildAt(n);
         float centre = c.getTop() + c.getTranslationY() + c.getHeight() / 2f;
         float otherCentre = other.getTop() + other.getHeight() / 2f;
@@ -113,9 +113,9 @@ public class DragLinearLayout extends LinearLayout {
             // The neighbour moves to the dragged child's place; the dragged child stays attached.
             removeViewAt(n);
             addView(other, index);
-            g_2 mine = e.get(index);
-            e.put(index, e.get(n));
-            e.put(n, mine);
+            DraggableChild mine = draggableChildren.get(index);
+            draggableChildren.put(index, draggableChildren.get(n));
+            draggableChildren.put(n, mine);
             index = n;
             awaitingLayout = true;
         }

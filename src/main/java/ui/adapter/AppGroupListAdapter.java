@@ -205,9 +205,9 @@ public class AppGroupListAdapter extends DraggableAdapter<AppGroup, BindingViewH
                     // A leaf is registered under its child index only when it is actually attached
                     // to this container; otherwise an error is logged instead.
                     if (leafContainer == leaf.getParent()) {
-                        leafContainer.e.put(
+                        leafContainer.draggableChildren.put(
                                 leafContainer.indexOfChild(leaf),
-                                leafContainer.new g_2(null));
+                                leafContainer.new DraggableChild(null));
                     } else {
                         String msg = leaf + NativeUtils.a(208);
                         Log.e(NativeUtils.a(209), msg);
@@ -215,11 +215,11 @@ public class AppGroupListAdapter extends DraggableAdapter<AppGroup, BindingViewH
                 }
             }
             //拖动列表监听
-            leafContainer.setOnViewSwapListener(new DragLinearLayout.i_2() {
+            leafContainer.setOnViewSwapListener(new DragLinearLayout.OnViewSwapListener() {
             });
         }
 
-        public DragLinearLayout.h_2 itemClickListener = new DragLinearLayout.h_2() {
+        public DragLinearLayout.OnItemClickListener itemClickListener = new DragLinearLayout.OnItemClickListener() {
         };
     }
 
