@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.galtenex.usoclient.ui.appinfo.AppInfoActivity;
 
-import app.presenter.LoginActions;
-
 /**
  * Done submits the account and password.
  */
@@ -18,6 +16,6 @@ public class DoneClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((LoginActions) activity.presenter).submitLogin();
+        activity.presenter.submitLogin();
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.galtenex.usoclient.ui.home.ApplicationGridLeafActivity;
 
-import app.presenter.SessionCheckActions;
 import ui.adapter.DraggableAdapter;
 
 /**
@@ -20,6 +19,6 @@ public class AppItemClickListener implements DraggableAdapter.OnItemClickListene
     @Override
     public void onItemClick(View view, int pos) {
         activity.selectedPosition = pos;
-        ((SessionCheckActions) activity.presenter).checkSession();
+        activity.presenter.checkSession();
     }
 }

@@ -10,8 +10,6 @@ import com.galtenex.usoclient.R;
 import com.galtenex.usoclient.ui.LoginInfoActivity;
 import com.galtenex.usoclient.ui.home.HomeActivity;
 
-import app.presenter.HomeContract;
-
 /**
  * The home menu: the personal information screen, and logout.
  */
@@ -41,7 +39,7 @@ public class MenuClickListener implements View.OnClickListener, PopupMenu.OnMenu
         if (item.getItemId() == ITEM_INFO) {
             activity.startActivity(new Intent(activity, LoginInfoActivity.class));
         } else {
-            ((HomeContract) activity.presenter).logout();
+            activity.presenter.logout();
         }
         return true;
     }

@@ -5,7 +5,6 @@ import android.view.View;
 import com.galtenex.usoclient.ui.browser.BrowserActivity;
 
 import app.loader.NativeUtils;
-import app.presenter.WebPageActions;
 
 public class BackClickListener implements View.OnClickListener {
     public final BrowserActivity activity;
@@ -35,7 +34,7 @@ public class BackClickListener implements View.OnClickListener {
                 // actions target it.
                 activity.webView = activity.webViewStack.peek();
                 activity.containerLayout.bringChildToFront(activity.webView);
-                ((WebPageActions)activity.presenter).setWebView(activity.webView);
+                activity.presenter.setWebView(activity.webView);
             } else {
                 activity.countView.setText(NativeUtils.get(906));
             }

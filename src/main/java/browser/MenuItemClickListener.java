@@ -6,8 +6,6 @@ import android.widget.PopupMenu;
 import com.galtenex.usoclient.R;
 import com.galtenex.usoclient.ui.browser.BrowserActivity;
 
-import app.presenter.WebPageActions;
-
 public class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
     public final BrowserActivity activity;
 
@@ -21,13 +19,13 @@ public class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener 
         // Unknown item ids fall through and do nothing.
         switch (buttonId) {
             case R.id.browser_menu_match_again:
-                ((WebPageActions)activity.presenter).resume();
+                activity.presenter.resume();
                 break;
             case R.id.browser_menu_refresh:
                 activity.webView.reload();
                 break;
             case R.id.browser_menu_reset:
-                ((WebPageActions)activity.presenter).openAppInfo();
+                activity.presenter.openAppInfo();
                 break;
         }
         // Returning false reports the item as not consumed, even after it was handled.

@@ -4,8 +4,6 @@ import android.content.DialogInterface;
 
 import com.galtenex.usoclient.ui.browser.BrowserActivity;
 
-import app.presenter.WebPageActions;
-
 public class NegativeClickListener implements DialogInterface.OnClickListener {
     public final BrowserActivity activity;
 
@@ -19,6 +17,6 @@ public class NegativeClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        ((WebPageActions)activity.presenter).resume();
+        activity.presenter.resume();
     }
 }

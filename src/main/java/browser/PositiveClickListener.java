@@ -4,8 +4,6 @@ import android.content.DialogInterface;
 
 import com.galtenex.usoclient.ui.browser.BrowserActivity;
 
-import app.presenter.WebPageActions;
-
 public class PositiveClickListener implements DialogInterface.OnClickListener {
     public final BrowserActivity activity;
 
@@ -18,7 +16,7 @@ public class PositiveClickListener implements DialogInterface.OnClickListener {
      */
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        ((WebPageActions)activity.presenter).reset();
+        activity.presenter.reset();
         dialog.dismiss();
     }
 }

@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.galtenex.usoclient.ui.password.ChangePasswordActivity;
 
-import app.presenter.ResultActions;
-
 /**
  * Done checks and sends the password change.
  */
@@ -18,6 +16,6 @@ public class DoneClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((ResultActions) activity.presenter).onSuccess();
+        activity.presenter.onSuccess();
     }
 }

@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.galtenex.usoclient.ui.login.LoginActivity;
 
-import app.presenter.AuthContract;
-
 /**
  * Signs in with the account, the password and the realm shown.
  */
@@ -18,7 +16,7 @@ public class LoginClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((AuthContract) activity.presenter).submitCredentials(activity.accountInput.getText().toString(),
+        activity.presenter.submitCredentials(activity.accountInput.getText().toString(),
                 activity.passwordInput.getText().toString(), activity.regionView.getText().toString());
     }
 }

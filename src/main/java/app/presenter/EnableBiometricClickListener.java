@@ -3,7 +3,6 @@ package app.presenter;
 import android.content.DialogInterface;
 
 import biometric.BiometricHelper;
-import biometric.CipherHelper;
 import app.loader.NativeUtils;
 
 /**
@@ -20,7 +19,7 @@ public class EnableBiometricClickListener implements DialogInterface.OnClickList
     @Override
     public void onClick(final DialogInterface dialog, final int which) {
         BiometricHelper biometricHelper = this.presenter.biometric;
-        ((CipherHelper) biometricHelper.cipher).initKey(NativeUtils.getString(5197));
+        biometricHelper.cipher.initKey(NativeUtils.getString(5197));
         biometricHelper.state = 1;
         biometricHelper.callback = new BiometricEnrollCallback(presenter);
 

@@ -35,8 +35,8 @@ public class AppAdapter extends DraggableAdapter<ApplicationBean, AppAdapter.App
 
         public AppGridViewHolder(View view) {
             super(view);
-            name = (TextView) view.findViewById(R.id.tv_item_grid_name);
-            icon = (ImageView) view.findViewById(R.id.iv_item_grid_icon);
+            name = view.findViewById(R.id.tv_item_grid_name);
+            icon = view.findViewById(R.id.iv_item_grid_icon);
         }
     }
 

@@ -125,8 +125,8 @@ public class AppGroupGridAdapter extends DraggableAdapter<AppGroup, AppGroupGrid
 
         public GridViewHolder(View view) {
             super(view);
-            name = (TextView) view.findViewById(R.id.tv_item_grid_name);
-            icon = (ImageView) view.findViewById(R.id.iv_item_grid_icon);
+            name = view.findViewById(R.id.tv_item_grid_name);
+            icon = view.findViewById(R.id.iv_item_grid_icon);
         }
     }
 }

@@ -147,10 +147,10 @@ public class AppGroupListAdapter extends DraggableAdapter<AppGroup, BindingViewH
 
         public GroupViewHolder(View v) {
             super(v);
-            bar = (LinearLayout) v.findViewById(R.id.ll_item_group_bar);
-            groupName = (TextView) v.findViewById(R.id.tv_item_group_name);
-            arrow = (ImageView) v.findViewById(R.id.iv_item_group_arrow);
-            leafContainer = (DragLinearLayout) v.findViewById(R.id.dll_item_group_list);
+            bar = v.findViewById(R.id.ll_item_group_bar);
+            groupName = v.findViewById(R.id.tv_item_group_name);
+            arrow = v.findViewById(R.id.iv_item_group_arrow);
+            leafContainer = v.findViewById(R.id.dll_item_group_list);
         }
 
         @Override
@@ -189,15 +189,15 @@ public class AppGroupListAdapter extends DraggableAdapter<AppGroup, BindingViewH
                         leaf = LayoutInflater
                                 .from(leafContainer.getContext())
                                 .inflate(R.layout.item_list_leaf, leafContainer, false);
-                        TextView name = (TextView) leaf.findViewById(R.id.tv_item_list_leaf_name);
-                        TextView link = (TextView) leaf.findViewById(R.id.tv_item_list_leaf_link);
+                        TextView name = leaf.findViewById(R.id.tv_item_list_leaf_name);
+                        TextView link = leaf.findViewById(R.id.tv_item_list_leaf_link);
                         name.setText(bean.getName());
                         link.setText(bean.getLink());
                         leafContainer.addView(leaf);
                     } else {
                         ApplicationBean bean = apps.get(i);
-                        TextView name = (TextView) leaf.findViewById(R.id.tv_item_list_leaf_name);
-                        TextView link = (TextView) leaf.findViewById(R.id.tv_item_list_leaf_link);
+                        TextView name = leaf.findViewById(R.id.tv_item_list_leaf_name);
+                        TextView link = leaf.findViewById(R.id.tv_item_list_leaf_link);
                         name.setText(bean.getName());
                         link.setText(bean.getLink());
                     }
@@ -230,8 +230,8 @@ public class AppGroupListAdapter extends DraggableAdapter<AppGroup, BindingViewH
 
         public AppViewHolder(View v) {
             super(v);
-            name = (TextView) v.findViewById(R.id.tv_item_list_name);
-            link = (TextView) v.findViewById(R.id.tv_item_list_link);
+            name = v.findViewById(R.id.tv_item_list_name);
+            link = v.findViewById(R.id.tv_item_list_link);
         }
 
         @Override

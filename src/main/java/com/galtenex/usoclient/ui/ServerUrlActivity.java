@@ -10,7 +10,6 @@ import android.widget.EditText;
 import com.galtenex.usoclient.R;
 
 import app.loader.NativeUtils;
-import app.presenter.BaseContract;
 import app.presenter.ServerUrlPresenter;
 import app.presenter.ServerUrlView;
 import app.util.AppPrefs;
@@ -20,13 +19,13 @@ import serverurl.ServerUrlViewContract;
  * Server settings: the address, its second part and its type, which WelcomeActivity combines into
  * the server URL.
  */
-public class ServerUrlActivity extends BaseActivity implements ServerUrlViewContract {
+public class ServerUrlActivity extends BaseActivity<ServerUrlView> implements ServerUrlViewContract {
     public EditText addressInput;
     public EditText addressPartInput;
     public CheckBox addressTypeBox;
 
     @Override
-    public BaseContract createPresenter() {
+    public ServerUrlView createPresenter() {
         return new ServerUrlPresenter(this, this, this);
     }
 
@@ -60,7 +59,7 @@ public class ServerUrlActivity extends BaseActivity implements ServerUrlViewCont
         checkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ServerUrlView) presenter).checkServerUrl(WelcomeActivity.buildServerUrl(getAddressType(),
+                presenter.checkServerUrl(WelcomeActivity.buildServerUrl(getAddressType(),
                         addressInput.getText().toString(), addressPartInput.getText().toString()));
             }
         });

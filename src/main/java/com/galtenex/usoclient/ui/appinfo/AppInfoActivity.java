@@ -11,14 +11,13 @@ import appinfo.DoneClickListener;
 import com.galtenex.usoclient.R;
 import com.galtenex.usoclient.ui.BaseActivity;
 
-import app.presenter.BaseContract;
 import app.presenter.LoginActions;
 import app.presenter.LoginPresenter;
 
 /**
  * Represents the activity of application information.
  */
-public class AppInfoActivity extends BaseActivity implements AppInfoView {
+public class AppInfoActivity extends BaseActivity<LoginActions> implements AppInfoView {
     /**
      * Result code returned when the input is canceled.
      */
@@ -55,7 +54,7 @@ public class AppInfoActivity extends BaseActivity implements AppInfoView {
     public EditText confirmPasswordInput;
 
     @Override
-    public BaseContract createPresenter() {
+    public LoginActions createPresenter() {
         //Initializes the presenter instance
         return new LoginPresenter(this, this, this);
     }
@@ -74,7 +73,7 @@ public class AppInfoActivity extends BaseActivity implements AppInfoView {
         confirmPasswordInput = findViewById(R.id.et_app_inf_confirm_password);
 
         //Restores the previous state
-        ((LoginActions) presenter).restoreState(getIntent().getExtras());
+        presenter.restoreState(getIntent().getExtras());
 
         //Initializes click listener
         cancelButton.setOnClickListener(new CancelClickListener(this));

@@ -52,14 +52,13 @@ import java.util.Stack;
 
 import app.loader.NativeUtils;
 
-import app.presenter.BaseContract;
 import app.presenter.WebPageActions;
 import app.presenter.WebPagePresenter;
 
 /**
  * Represents the activity of browser.
  */
-public class BrowserActivity extends BaseActivity implements BrowserView {
+public class BrowserActivity extends BaseActivity<WebPageActions> implements BrowserView {
     public final static int RESULT_CODE = 0;
     /**
      * Represents the application opened in the browser
@@ -122,7 +121,7 @@ public class BrowserActivity extends BaseActivity implements BrowserView {
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
             if(presenter != null) {
-                ((WebPageActions)presenter).loadPage();
+                presenter.loadPage();
             }
         }
 
@@ -150,7 +149,7 @@ public class BrowserActivity extends BaseActivity implements BrowserView {
             webViewStack.remove(window);
             if (webView == window) {
                 webView = webViewStack.peek();
-                ((WebPageActions) presenter).setWebView(webView);
+                presenter.setWebView(webView);
             }
             countView.setText(String.valueOf(webViewStack.size()));
         }
@@ -172,7 +171,7 @@ public class BrowserActivity extends BaseActivity implements BrowserView {
     };
 
     @Override
-    public BaseContract createPresenter() {
+    public WebPageActions createPresenter() {
         //Initializes the presenter instance
         return new WebPagePresenter(this, this, this);
     }
@@ -198,7 +197,7 @@ public class BrowserActivity extends BaseActivity implements BrowserView {
                     String strURL = applicationBean.getLink();
                     webView.loadUrl(strURL);
                 }
-                ((WebPageActions) presenter).restoreState(bundle);
+                presenter.restoreState(bundle);
             }
         }
         //Sets the click listeners
@@ -267,7 +266,7 @@ public class BrowserActivity extends BaseActivity implements BrowserView {
      * @param webView the WebView to attach
      */
     public final void attachWebView(WebView webView) {
-        ((WebPageActions)presenter).setWebView(webView);
+        presenter.setWebView(webView);
         webViewStack.push(webView);
         countView.setText(String.valueOf(webViewStack.size()));
         WebSettings webSettings = webView.getSettings();
@@ -281,7 +280,7 @@ public class BrowserActivity extends BaseActivity implements BrowserView {
         webSettings.setDomStorageEnabled(true);
         webSettings.setNeedInitialFocus(true);
         //Initializes the JavaScript bridge instance
-        webView.addJavascriptInterface(((WebPageActions)presenter).getJsBridge(), NativeUtils.getString(5201));
+        webView.addJavascriptInterface(presenter.getJsBridge(), NativeUtils.getString(5201));
 
         webView.setWebViewClient(pageClient);
         webView.setWebChromeClient(chromeClient);
@@ -375,7 +374,7 @@ public class BrowserActivity extends BaseActivity implements BrowserView {
 
                 containerLayout.bringChildToFront(webViewTemp);
                 webView = webViewTemp;
-                ((WebPageActions) presenter).setWebView(webViewTemp);
+                presenter.setWebView(webViewTemp);
                 countView.setText(String.valueOf(webViewStack.size()));
             }
         } else if (requestCode == 1) {
@@ -388,15 +387,15 @@ public class BrowserActivity extends BaseActivity implements BrowserView {
                     ApplicationBean appResult = bundle.getParcelable(NativeUtils.getString(5696));
                     if(appResult != null) {
                         applicationBean = appResult;
-                        ((WebPageActions) presenter).restoreState(bundle);
-                        ((WebPageActions) presenter).reset();
+                        presenter.restoreState(bundle);
+                        presenter.reset();
                         //Clears the WebView cache and history before reloading
                         webView.clearCache(true);
                         webView.clearHistory();
                         String urlAddress = applicationBean.getLink();
                         webView.loadUrl(urlAddress);
                     }
-                    ((WebPageActions) presenter).resume();
+                    presenter.resume();
                 }
             } else if (resultCode == Activity.RESULT_CANCELED) {
                 AlertDialog.Builder dialog = new AlertDialog.Builder(context);
@@ -417,7 +416,7 @@ public class BrowserActivity extends BaseActivity implements BrowserView {
     public void onDestroy() {
         super.onDestroy();
         if(presenter != null) {
-            ((WebPageActions) presenter).stopPolling();
+            presenter.stopPolling();
         }
         presenter = null;
     }

@@ -24,7 +24,7 @@ import com.galtenex.usoclient.ui.browser.BrowserActivity;
 
 import app.loader.NativeUtils;
 
-import app.presenter.BaseContract;
+import app.presenter.SessionCheckActions;
 import app.presenter.SessionCheckPresenter;
 
 import app.util.ItemTouchCallback;
@@ -33,7 +33,7 @@ import app.util.ItemTouchCallback;
  * Shows the apps of one group in a three-column grid and hands the group, possibly with replaced
  * apps, back to the caller as the activity result.
  */
-public class ApplicationGridLeafActivity extends BaseActivity implements SessionCheckView {
+public class ApplicationGridLeafActivity extends BaseActivity<SessionCheckActions> implements SessionCheckView {
     public RecyclerView  recyclerView;
     public AppGroup      appGroup;
     public AppAdapter    adapter;
@@ -60,7 +60,7 @@ public class ApplicationGridLeafActivity extends BaseActivity implements Session
     @Override
     public void initViews() {
         // set recycler view
-        recyclerView = (RecyclerView) findViewById(R.id.rv_application_grid_leaf);
+        recyclerView = findViewById(R.id.rv_application_grid_leaf);
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             // When the extras or the group are missing the title and grid stay unset and adapter
@@ -110,7 +110,7 @@ public class ApplicationGridLeafActivity extends BaseActivity implements Session
     }
 
     @Override
-    public BaseContract createPresenter() {
+    public SessionCheckActions createPresenter() {
         return new SessionCheckPresenter(this, this, this);
     }
 

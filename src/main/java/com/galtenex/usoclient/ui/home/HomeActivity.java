@@ -27,7 +27,6 @@ import config.AppConfig;
 
 import app.loader.NativeUtils;
 
-import app.presenter.BaseContract;
 import app.presenter.HomeContract;
 import app.presenter.HomePresenter;
 
@@ -39,7 +38,7 @@ import java.util.ArrayList;
  * Home screen that shows the application groups in either a list or a grid fragment, chosen by a
  * stored tab index.
  */
-public class HomeActivity extends BaseActivity implements HomeView {
+public class HomeActivity extends BaseActivity<HomeContract> implements HomeView {
     public Button      listTabButton;      // list tab button
     public Button      gridTabButton;      // grid tab button
     public TextView    menuView;           // menu view
@@ -100,17 +99,17 @@ public class HomeActivity extends BaseActivity implements HomeView {
     }
 
     @Override
-    public BaseContract createPresenter() {
+    public HomeContract createPresenter() {
         return new HomePresenter(this, this, this);
     }
 
     @Override
     public void initViews() {
         // tab buttons
-        listTabButton = (Button) findViewById(R.id.btn_home_tab_list);
-        gridTabButton = (Button) findViewById(R.id.btn_home_tab_grid);
+        listTabButton = findViewById(R.id.btn_home_tab_list);
+        gridTabButton = findViewById(R.id.btn_home_tab_grid);
         // menu view
-        menuView = (TextView) findViewById(R.id.tv_home_menu);
+        menuView = findViewById(R.id.tv_home_menu);
         // set menu listener
         menuView.setOnClickListener(new MenuClickListener(this));
         listTabButton.setOnClickListener(new ListTabClickListener(this));
@@ -129,7 +128,7 @@ public class HomeActivity extends BaseActivity implements HomeView {
                 break;
         }
         // load app data
-        ((HomeContract)presenter).loadApps();
+        presenter.loadApps();
     }
 
     @Override
@@ -149,7 +148,7 @@ public class HomeActivity extends BaseActivity implements HomeView {
         if (AppConfig.appsUpdated) {
             AppConfig.appsUpdated = false;
             // load app data
-            ((HomeContract)presenter).loadApps();
+            presenter.loadApps();
         }
     }
 

@@ -17,7 +17,6 @@ import app.dialog.RegionPickerPopup;
 import app.loader.NativeUtils;
 
 import app.presenter.AuthContract;
-import app.presenter.BaseContract;
 import app.presenter.LoginPresenter2;
 
 import signin.LoginClickListener;
@@ -33,7 +32,7 @@ import java.util.ArrayList;
  * Sign-in screen: collects account and password, lets the user pick a region and shows the
  * installed version.
  */
-public class LoginActivity extends BaseActivity implements LoginView, RegionPickerPopup.RegionPickerCallback, RealmInputDialog.RealmInputCallback {
+public class LoginActivity extends BaseActivity<AuthContract> implements LoginView, RegionPickerPopup.RegionPickerCallback, RealmInputDialog.RealmInputCallback {
     public EditText accountInput;
     public EditText passwordInput;
     public TextView regionView;
@@ -50,19 +49,19 @@ public class LoginActivity extends BaseActivity implements LoginView, RegionPick
     }
 
     @Override
-    public BaseContract createPresenter() {
+    public AuthContract createPresenter() {
         return new LoginPresenter2(this, this, this);
     }
 
     @Override
     public void initViews() {
         // obtain components
-        accountInput = (EditText) findViewById(R.id.et_login_account);
-        passwordInput = (EditText) findViewById(R.id.et_login_password);
-        regionView = (TextView) findViewById(R.id.tv_login_region);
-        versionView = (TextView) findViewById(R.id.tv_login_version);
-        loginButton = (Button) findViewById(R.id.btn_login);
-        settingsIcon = (ImageView) findViewById(R.id.iv_login_settings);
+        accountInput = findViewById(R.id.et_login_account);
+        passwordInput = findViewById(R.id.et_login_password);
+        regionView = findViewById(R.id.tv_login_region);
+        versionView = findViewById(R.id.tv_login_version);
+        loginButton = findViewById(R.id.btn_login);
+        settingsIcon = findViewById(R.id.iv_login_settings);
         // set event listeners
         loginButton.setOnClickListener(new LoginClickListener(this));
         settingsIcon.setOnClickListener(new SettingsClickListener(this));
@@ -75,9 +74,9 @@ public class LoginActivity extends BaseActivity implements LoginView, RegionPick
                         .append(getVersionName(context, NativeUtils.get(1449)))
                         .toString());
         // pass intent extras
-        ((AuthContract)presenter).saveState(getIntent().getExtras());
+        presenter.saveState(getIntent().getExtras());
         // hide progress
-        ((AuthContract)presenter).hideProgress();
+        presenter.hideProgress();
     }
 
     // installed version name, or the default when it is missing or empty
@@ -131,7 +130,7 @@ public class LoginActivity extends BaseActivity implements LoginView, RegionPick
         switch (requestCode) {
             case 1:
                 // hide progress
-                ((AuthContract)presenter).hideProgress();
+                presenter.hideProgress();
                 break;
             case 2:
                 finish();

@@ -10,7 +10,6 @@ import credential.CancelClickListener;
 import credential.DoneClickListener;
 import credential.PasswordView;
 
-import app.presenter.BaseContract;
 import app.presenter.ChangePasswordPresenter;
 import app.presenter.ResultActions;
 
@@ -18,7 +17,7 @@ import app.presenter.ResultActions;
  * Form for changing the password with old, new and confirmation fields; the presenter reads the
  * entries through the getters.
  */
-public class ChangePasswordActivity extends BaseActivity implements PasswordView {
+public class ChangePasswordActivity extends BaseActivity<ResultActions> implements PasswordView {
     public TextView    cancelButton;
     public TextView    doneButton;
     public EditText    oldPasswordInput;
@@ -32,21 +31,21 @@ public class ChangePasswordActivity extends BaseActivity implements PasswordView
     }
 
     @Override
-    public BaseContract createPresenter() {
+    public ResultActions createPresenter() {
         return new ChangePasswordPresenter(this, this, this);
     }
 
     @Override
     public void initViews() {
         // components
-        cancelButton = (TextView) findViewById(R.id.tv_change_password_cancel);
-        doneButton = (TextView) findViewById(R.id.tv_change_password_done);
-        oldPasswordInput = (EditText) findViewById(R.id.et_change_password_old);
-        newPasswordInput = (EditText) findViewById(R.id.et_change_password_new);
-        confirmPasswordInput = (EditText) findViewById(R.id.et_change_password_confirm);
+        cancelButton = findViewById(R.id.tv_change_password_cancel);
+        doneButton = findViewById(R.id.tv_change_password_done);
+        oldPasswordInput = findViewById(R.id.et_change_password_old);
+        newPasswordInput = findViewById(R.id.et_change_password_new);
+        confirmPasswordInput = findViewById(R.id.et_change_password_confirm);
 
         // restore
-        ((ResultActions)presenter).restoreState(getIntent().getExtras());
+        presenter.restoreState(getIntent().getExtras());
 
         // set listener
         cancelButton.setOnClickListener(new CancelClickListener(this));
