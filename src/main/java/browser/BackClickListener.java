@@ -26,7 +26,7 @@ public class BackClickListener implements View.OnClickListener {
             // At least two views are required, so one is always left to show after the pop.
             activity.webViewStack.pop();
             if (!activity.webViewStack.isEmpty()) {
-                activity.containerLayout.removeView(activity.webView);;
+                activity.containerLayout.removeView(activity.webView);
                 activity.webView.setVisibility(View.GONE);
                 activity.webView.destroy();
 

@@ -4,6 +4,8 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
 
+import androidx.biometric.BiometricPrompt;
+
 import biometric.BiometricHelper;
 import app.util.AppPrefs;
 import app.loader.NativeUtils;
@@ -40,10 +42,10 @@ public class BiometricEnrollCallback implements BiometricHelper.BiometricCallbac
     @Override
     public void onKeyError(final int errorCode, final CharSequence errorString) {
 
-        // Error codes 10 and 13 go home without an alert; any other error shows its message and
-        // stays on this screen.
-        if (10 == errorCode
-                || 13 == errorCode) {
+        // Cancelling, by the user or with the negative button, goes home without an alert; any other
+        // error shows its message and stays on this screen.
+        if (BiometricPrompt.ERROR_USER_CANCELED == errorCode
+                || BiometricPrompt.ERROR_NEGATIVE_BUTTON == errorCode) {
 
             presenter.goHome();
 

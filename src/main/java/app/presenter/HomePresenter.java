@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -76,7 +75,7 @@ public class HomePresenter extends BasePresenter<HomeView> implements HomeContra
         Retrofit retrofit = RetrofitManager.getInstance().getRetrofit(AppConfig.url);
         if (retrofit == null) {
             hideLoading();
-            showAlertResource(R.string.connection_failed, Toast.LENGTH_LONG);
+            showAlertResource(R.string.connection_failed, 1);
             return;
         }
 

@@ -6,8 +6,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.galtenex.usoclient.R;
 
-import okhttp3.ResponseBody;
-
 import retrofit2.Retrofit;
 
 import io.reactivex.disposables.Disposable;
@@ -54,9 +52,7 @@ public class ServerUrlPresenter extends BasePresenter<ServerUrlViewContract> imp
 
                     @Override
                     public void onNext(Object o) {
-
                         // Any response body counts as success, whatever its content.
-                        ResponseBody responseBody = (ResponseBody) o;
                         hideLoading();
                         showAlertResource(R.string.connection_success, 1);
 

@@ -64,11 +64,8 @@ public class LoginInfoActivity extends BaseActivity {
      */
     private void initLoginInfo() {
         AppSelectionState state = AppSelectionState.getInstance();
-        String userIdStr = state.userId;
-        userIdView.setText(userIdStr);
-        String userAccountStr = state.userAccount;
-        userAccountView.setText(userAccountStr);
-        String addressStr = NativeUtils.getString(9);
-        addressView.setText(addressStr);
+        userIdView.setText(state.userId);
+        userAccountView.setText(state.userAccount);
+        addressView.setText(NativeUtils.getString(9));
     }
 }

@@ -107,8 +107,7 @@ public class AppInfoActivity extends BaseActivity<LoginActions> implements AppIn
 
     @Override
     public String getAccount() {
-        String value = accountInput.getText().toString();
-        return value;
+        return accountInput.getText().toString();
     }
 
     @Override

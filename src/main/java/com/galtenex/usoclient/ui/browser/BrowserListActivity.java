@@ -53,7 +53,7 @@ public class BrowserListActivity extends BaseActivity {
             selectedPosition = bundle.getInt(NativeUtils.getString(643));
         }
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, 0, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
         listView.setLayoutManager(linearLayoutManager);
         PagerSnapHelper pagerSnapHelper = new PagerSnapHelper();
         pagerSnapHelper.attachToRecyclerView(listView);
