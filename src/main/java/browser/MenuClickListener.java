@@ -15,6 +15,6 @@ public class MenuClickListener implements View.OnClickListener {
     public void onClick(View v) {
         activity.popupMenu.show();
         // The flag stays set while the popup is showing. MenuDismissListener clears it.
-        activity.loaded = true;
+        activity.menuShowing = true;
     }
 }

@@ -14,6 +14,6 @@ public class MenuDismissListener implements PopupMenu.OnDismissListener {
     @Override
     public void onDismiss(PopupMenu menu) {
         // Clears the flag that the menu button sets when the popup opens.
-        activity.loaded = false;
+        activity.menuShowing = false;
     }
 }

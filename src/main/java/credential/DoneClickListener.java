@@ -16,6 +16,6 @@ public class DoneClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.presenter.onSuccess();
+        activity.presenter.submitPasswordChange();
     }
 }

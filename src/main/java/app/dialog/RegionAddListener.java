@@ -16,17 +16,16 @@ public class RegionAddListener implements View.OnClickListener{
     public void onClick(View view) {
         // show add realm dialog
         if (popup.callback != null){
-            RegionPickerPopup.RegionPickerCallback callback = popup.callback;
-            LoginActivity activity = (LoginActivity)callback;
+            LoginActivity activity = (LoginActivity) popup.callback;
             // The dialog is built once and kept on the activity, so message, hint and callback
             // persist across shows.
-            if (activity.loginHelper == null){
-                activity.loginHelper = new RealmInputDialog(activity.context);
-                activity.loginHelper.message = activity.getString(R.string.please_enter_realm);
-                activity.loginHelper.input.setHint(activity.loginHelper.message);
-                activity.loginHelper.callback = activity;
+            if (activity.realmInputDialog == null){
+                activity.realmInputDialog = new RealmInputDialog(activity.context);
+                activity.realmInputDialog.message = activity.getString(R.string.please_enter_realm);
+                activity.realmInputDialog.input.setHint(activity.realmInputDialog.message);
+                activity.realmInputDialog.callback = activity;
             }
-            activity.loginHelper.show();
+            activity.realmInputDialog.show();
         }
     }
 }

@@ -45,17 +45,17 @@ public class RegionPickerPopup extends PopupWindow {
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         // bind widget
         LayoutInflater inflater = LayoutInflater.from(context);
-        View popup_view = inflater.inflate(R.layout.layout_region_wheel, null, false);
-        outsideView = popup_view.findViewById(R.id.view_region_wheel_outside);
-        doneButton = popup_view.findViewById(R.id.tv_region_wheel_done);
-        addButton = popup_view.findViewById(R.id.ib_region_wheel_add);
-        deleteButton = popup_view.findViewById(R.id.ib_region_wheel_delete);
-        wheelPicker = popup_view.findViewById(R.id.wp_region_wheel_region);
+        View popupView = inflater.inflate(R.layout.layout_region_wheel, null, false);
+        outsideView = popupView.findViewById(R.id.view_region_wheel_outside);
+        doneButton = popupView.findViewById(R.id.tv_region_wheel_done);
+        addButton = popupView.findViewById(R.id.ib_region_wheel_add);
+        deleteButton = popupView.findViewById(R.id.ib_region_wheel_delete);
+        wheelPicker = popupView.findViewById(R.id.wp_region_wheel_region);
         // The wheel is given the same list object that later edits change; each edit still calls
         // setData to refresh it.
         wheelPicker.setData(realms);
 
-        setContentView(popup_view);
+        setContentView(popupView);
 
         // A background drawable is set so the popup window handles touches and back presses.
         setBackgroundDrawable(new BitmapDrawable());

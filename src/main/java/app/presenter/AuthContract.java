@@ -7,10 +7,10 @@ import android.os.Bundle;
  */
 public interface AuthContract extends BaseContract {
 
-    void submitCredentials(String username, String password, String token);
+    void submitCredentials(String username, String password, String key);
 
-    void saveState(Bundle state);
+    void restoreState(Bundle state);
 
-    void hideProgress();
+    void checkServer();
 
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -178,7 +177,7 @@ public class ChangePasswordPresenter extends BasePresenter<PasswordView> impleme
                 int genMinuc = appObject.getInt(I.a(5364));
                 int minSpecial = appObject.getInt(I.a(5365));
                 int maxLength = appObject.getInt(I.a(5366));
-                int maxExpiry = appObject  .getInt(I.a(5367));
+                int maxExpiry = appObject.getInt(I.a(5367));
                 String genMask = appObject.getString(I.a(5368));
                 int maxrepc = appObject.getInt(I.a(5369));
                 int genMinlc = appObject.getInt(I.a(5370));
@@ -221,25 +220,25 @@ public class ChangePasswordPresenter extends BasePresenter<PasswordView> impleme
     }
 
     @Override
-    public void onSuccess() {
+    public void submitPasswordChange() {
         String charsetName = I.a(5383);
         String oldPassword = view.getOldPassword();
         if (TextUtils.isEmpty(oldPassword)) {
-            showAlertResource(R.string.please_enter_old_password, Toast.LENGTH_LONG);
+            showAlertResource(R.string.please_enter_old_password, 1);
             return;
         }
         String newPassword = view.getNewPassword();
         if (TextUtils.isEmpty(newPassword)) {
-            showAlertResource(R.string.please_enter_new_password, Toast.LENGTH_LONG);
+            showAlertResource(R.string.please_enter_new_password, 1);
             return;
         }
         String confirmPassword = view.getConfirmPassword();
         if (TextUtils.isEmpty(confirmPassword)) {
-            showAlertResource(R.string.please_enter_new_password_again, Toast.LENGTH_LONG);
+            showAlertResource(R.string.please_enter_new_password_again, 1);
             return;
         }
         if (!newPassword.equals(confirmPassword)) {
-            showAlertResource(R.string.new_passwords_are_inconsistent, Toast.LENGTH_LONG);
+            showAlertResource(R.string.new_passwords_are_inconsistent, 1);
             return;
         }
         try {
@@ -257,7 +256,7 @@ public class ChangePasswordPresenter extends BasePresenter<PasswordView> impleme
         // before returning.
         if (retrofit == null) {
             hideLoading();
-            showAlertResource(R.string.connection_failed, Toast.LENGTH_LONG);
+            showAlertResource(R.string.connection_failed, 1);
             return;
         }
 
@@ -275,7 +274,7 @@ public class ChangePasswordPresenter extends BasePresenter<PasswordView> impleme
                     public void onError(Throwable e) {
                         e.printStackTrace();
                         hideLoading();
-                        showAlertMessage(activity.getString(R.string.connection_failed), Toast.LENGTH_LONG);
+                        showAlertMessage(activity.getString(R.string.connection_failed), 1);
                     }
 
                     @Override
@@ -302,7 +301,6 @@ public class ChangePasswordPresenter extends BasePresenter<PasswordView> impleme
                                 // home screen starts.
                                 prefs.editor.commit();
 
-                                AppPrefs.getInstance(context);
                                 // sharedText becomes null if the app array cannot be parsed;
                                 // loadApps then shows an empty list.
                                 USOApplication.sharedText = buildGroupedAppsJson(object.getString(I.a(6078)));
@@ -311,7 +309,7 @@ public class ChangePasswordPresenter extends BasePresenter<PasswordView> impleme
                                 activity.setResult(Activity.RESULT_OK, intent);
                                 navigateToHome();
                             } else {
-                                showAlertResource(R.string.failed_to_change_uso_password, Toast.LENGTH_LONG);
+                                showAlertResource(R.string.failed_to_change_uso_password, 1);
                             }
                         } catch (IOException | JSONException e) {
                             e.printStackTrace();
@@ -353,7 +351,6 @@ public class ChangePasswordPresenter extends BasePresenter<PasswordView> impleme
     public void restoreState(Bundle extra) {
         if (extra != null) {
             token = extra.getString(I.a(1354));
-            extra.getString(I.a(1356));
         }
     }
 

@@ -67,7 +67,7 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements AuthCon
     public String account;
     public String password;
     /**
-     * Restored by saveState(); 2 makes setupAppList() show the session-expired dialog instead of
+     * Restored by restoreState(); 2 makes setupAppList() show the session-expired dialog instead of
      * biometric re-login, then resets to 0.
      */
     public int mode;
@@ -360,10 +360,9 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements AuthCon
      * after an expired session, and otherwise starts the biometric prompt for re-login if enabled.
      */
     public final void setupAppList(String savedAppList) {
-        String appListStr = savedAppList;
         String separator = NativeUtils.getString(1369);
         // String.split treats the separator as a regular expression.
-        String[] appListArray = appListStr.split(separator);
+        String[] appListArray = savedAppList.split(separator);
         String indexKey = NativeUtils.getString(2793);
         // The saved index must be valid for the split list; an out-of-range value makes
         // appList.get() below throw.
@@ -465,8 +464,8 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements AuthCon
                     String linkKey = NativeUtils.getString(5491);
                     String nameKey = NativeUtils.getString(5492);
                     String idKey = NativeUtils.getString(5493);
-                    String id_val = jsonObject.getString(idKey);
-                    String name_val = jsonObject.getString(nameKey);
+                    String appId = jsonObject.getString(idKey);
+                    String appName = jsonObject.getString(nameKey);
                     String linkEncode = jsonObject.getString(linkKey);
                     try {
                         // Only non-empty links are URL-decoded; on an encoding error the raw value
@@ -477,36 +476,36 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements AuthCon
                         e.printStackTrace();
                     }
 
-                    appBean.setId(id_val);
-                    appBean.setName(name_val);
+                    appBean.setId(appId);
+                    appBean.setName(appName);
                     appBean.setLink(linkEncode);
                     if (jsonObject.has(iconKey)) {
-                        String app_logo = AppConfig.iconPrefix + jsonObject.getString(iconKey);
-                        appBean.setAppIcon(app_logo);
+                        String appIcon = AppConfig.iconPrefix + jsonObject.getString(iconKey);
+                        appBean.setAppIcon(appIcon);
                     }
 
                     // A subset of the entry is re-serialised as the app's JSON; a missing array or
                     // object key throws and aborts the whole conversion.
-                    JSONObject obj2 = new JSONObject();
-                    obj2.put(idKey, id_val);
-                    obj2.put(nameKey, name_val);
-                    obj2.put(linkKey, linkEncode);
-                    obj2.put(arrayKey, jsonObject.getJSONArray(arrayKey));
-                    obj2.put(objectKey, jsonObject.getJSONObject(objectKey));
-                    appBean.setAppJSON(obj2.toString());
+                    JSONObject appJson = new JSONObject();
+                    appJson.put(idKey, appId);
+                    appJson.put(nameKey, appName);
+                    appJson.put(linkKey, linkEncode);
+                    appJson.put(arrayKey, jsonObject.getJSONArray(arrayKey));
+                    appJson.put(objectKey, jsonObject.getJSONObject(objectKey));
+                    appBean.setAppJSON(appJson.toString());
 
                     appGroup.getAppList().add(appBean);
                 } else {
                     // An ungrouped app becomes its own single-app group keyed by its ID, so a
                     // duplicate ID replaces the earlier group.
-                    String id_val = jsonObject.getString(NativeUtils.getString(5493));
-                    String name_val = jsonObject.getString(NativeUtils.getString(5492));
+                    String appId = jsonObject.getString(NativeUtils.getString(5493));
+                    String appName = jsonObject.getString(NativeUtils.getString(5492));
                     AppGroup appGroup = new AppGroup();
                     appGroup.setAppList(new ArrayList<ApplicationBean>());
-                    appGroupMap.put(id_val, appGroup);
+                    appGroupMap.put(appId, appGroup);
 
-                    appGroup.setGroupID(id_val);
-                    appGroup.setGroupName(name_val);
+                    appGroup.setGroupID(appId);
+                    appGroup.setGroupName(appName);
                     appGroup.setPosition(position);
                     ++position;
 
@@ -521,24 +520,24 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements AuthCon
                         e.printStackTrace();
                     }
 
-                    appBean.setId(id_val);
-                    appBean.setName(name_val);
+                    appBean.setId(appId);
+                    appBean.setName(appName);
                     appBean.setLink(linkEncode);
 
                     if (jsonObject.has(NativeUtils.getString(5490))) {
-                        String app_logo = AppConfig.iconPrefix + jsonObject.getString(NativeUtils.getString(5490));
-                        appBean.setAppIcon(app_logo);
+                        String appIcon = AppConfig.iconPrefix + jsonObject.getString(NativeUtils.getString(5490));
+                        appBean.setAppIcon(appIcon);
                         // An ungrouped app's icon doubles as its group icon.
-                        appGroup.setAppGroupIcon(app_logo);
+                        appGroup.setAppGroupIcon(appIcon);
                     }
 
-                    JSONObject obj2 = new JSONObject();
-                    obj2.put(NativeUtils.getString(5493), id_val);
-                    obj2.put(NativeUtils.getString(5492), name_val);
-                    obj2.put(NativeUtils.getString(5491), linkEncode);
-                    obj2.put(NativeUtils.getString(5489), jsonObject.getJSONArray(NativeUtils.getString(5489)));
-                    obj2.put(NativeUtils.getString(5488), jsonObject.getJSONObject(NativeUtils.getString(5488)));
-                    appBean.setAppJSON(obj2.toString());
+                    JSONObject appJson = new JSONObject();
+                    appJson.put(NativeUtils.getString(5493), appId);
+                    appJson.put(NativeUtils.getString(5492), appName);
+                    appJson.put(NativeUtils.getString(5491), linkEncode);
+                    appJson.put(NativeUtils.getString(5489), jsonObject.getJSONArray(NativeUtils.getString(5489)));
+                    appJson.put(NativeUtils.getString(5488), jsonObject.getJSONObject(NativeUtils.getString(5488)));
+                    appBean.setAppJSON(appJson.toString());
 
                     appGroup.getAppList().add(appBean);
                 }
@@ -570,14 +569,14 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements AuthCon
             }
 
             {
-                JSONObject obj2 = new JSONObject();
+                JSONObject groupsJson = new JSONObject();
                 // HashMap iteration order is unspecified; consumers rely on each group's stored
                 // position rather than on key order.
                 for (String key : appGroupMap.keySet()) {
                     Gson gson = new Gson();
-                    obj2.put(key, new JSONObject(gson.toJson(appGroupMap.get(key))));
+                    groupsJson.put(key, new JSONObject(gson.toJson(appGroupMap.get(key))));
                 }
-                return obj2.toString();
+                return groupsJson.toString();
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -635,7 +634,7 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements AuthCon
     }
 
     @Override
-    public void saveState(Bundle state) {
+    public void restoreState(Bundle state) {
         if (null != state) {
             // Absent keys read as 0 from the Bundle, which gives the normal mode.
             mode = state.getInt(NativeUtils.getString(5512));
@@ -646,7 +645,7 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements AuthCon
      * Checks that the server answers, then loads the application list.
      */
     @Override
-    public void hideProgress() {
+    public void checkServer() {
 
         // With no URL configured, nothing happens and no message is shown.
         if (TextUtils.isEmpty(AppConfig.url)) {

@@ -103,14 +103,12 @@ public class WebPagePresenter extends BasePresenter<BrowserView> implements WebP
                             WebPagePresenter.this.appBean.setState(NativeUtils.a(4843));
                             WebPagePresenter.this.webController.applyState(index, WebPagePresenter.this.appBean.getState(), WebPagePresenter.this.appBean.getDebugMode(), WebPagePresenter.this.appBean.getAppJSON());
                             WebPagePresenter.this.pendingPasswordChange = false;
-                            WebPagePresenter presenter = WebPagePresenter.this;
-                            presenter.showMessage(presenter.context.getString(R.string.login_again));
+                            WebPagePresenter.this.showMessage(WebPagePresenter.this.context.getString(R.string.login_again));
                         } else if (NativeUtils.a(4844).equals(appState)) {
                             WebPagePresenter.this.appBean.setState(NativeUtils.a(4845));
                         } else if (NativeUtils.a(4846).equals(appState)) {
                             WebPagePresenter.this.appBean.setState(NativeUtils.a(4843));
-                            WebPagePresenter presenter = WebPagePresenter.this;
-                            presenter.showMessage(presenter.context.getString(R.string.login_again));
+                            WebPagePresenter.this.showMessage(WebPagePresenter.this.context.getString(R.string.login_again));
                         } else if (NativeUtils.a(4847).equals(appState)) {
                             // A password change already marked by markPasswordChanged only
                             // releases busy, so the prompt is not shown a second time.
@@ -127,18 +125,15 @@ public class WebPagePresenter extends BasePresenter<BrowserView> implements WebP
                                         WebPagePresenter.this.messageHandler.obtainMessage(7).sendToTarget();
                                     }
                                 }
-                                WebPagePresenter presenter = WebPagePresenter.this;
-                                presenter.showMessage(presenter.context.getString(R.string.change_password_again));
+                                WebPagePresenter.this.showMessage(WebPagePresenter.this.context.getString(R.string.change_password_again));
                             }
                         } else if (NativeUtils.a(4848).equals(appState)) {
                             WebPagePresenter.this.busy = true;
                             WebPagePresenter.this.changePassword(WebPagePresenter.this.token);
-                            WebPagePresenter presenter = WebPagePresenter.this;
-                            presenter.showMessage(presenter.context.getString(R.string.change_password_again));
+                            WebPagePresenter.this.showMessage(WebPagePresenter.this.context.getString(R.string.change_password_again));
                         } else if (NativeUtils.a(4849).equals(appState)) {
                             WebPagePresenter.this.appBean.setState(NativeUtils.a(4845));
-                            WebPagePresenter presenter = WebPagePresenter.this;
-                            presenter.showMessage(presenter.context.getString(R.string.change_password_again));
+                            WebPagePresenter.this.showMessage(WebPagePresenter.this.context.getString(R.string.change_password_again));
                         } else if (NativeUtils.a(4850).equals(appState)) {
                             WebPagePresenter.this.appBean.setState(NativeUtils.a(4843));
                         }
@@ -172,8 +167,7 @@ public class WebPagePresenter extends BasePresenter<BrowserView> implements WebP
                         if (NativeUtils.a(4837).equals(flag)) {
                             // 停止轮询并提示不匹配
                             WebPagePresenter.this.stopPolling();
-                            BasePresenter presenter = WebPagePresenter.this;
-                            presenter.handler.obtainMessage(1, presenter.context.getString(R.string.match_fail_message)).sendToTarget();
+                            WebPagePresenter.this.handler.obtainMessage(1, WebPagePresenter.this.context.getString(R.string.match_fail_message)).sendToTarget();
                             break;
                         } else if (NativeUtils.a(4838).equals(flag)) {
                             WebPagePresenter.this.openAppInfo();
@@ -188,8 +182,6 @@ public class WebPagePresenter extends BasePresenter<BrowserView> implements WebP
                 case 7:
                     // 把应用数据和令牌交给页面
                     WebPagePresenter.this.state = 7;
-                    // The result of this call is not used.
-                    WebPagePresenter.this.appBean.getDebugMode();
                     WebPagePresenter.this.webController.applyToken(WebPagePresenter.this.appIndex, WebPagePresenter.this.appBean.getState(), WebPagePresenter.this.appBean.getAppJSON(), WebPagePresenter.this.token);
                     WebPagePresenter.this.webController.webView.loadUrl(NativeUtils.a(4835) + WebPagePresenter.this.appIndex + NativeUtils.a(4836));
                     break;
@@ -212,14 +204,14 @@ public class WebPagePresenter extends BasePresenter<BrowserView> implements WebP
                         /**
                          *  轮询，直到线程被停止
                          */
-                        boolean loading = false;
+                        boolean menuShowing = false;
                         while (!WebPagePresenter.this.stopped) {
                             if (WebPagePresenter.this.view != null) {
-                                loading = WebPagePresenter.this.view.isLoaded();
+                                menuShowing = WebPagePresenter.this.view.isMenuShowing();
                             }
-                            // A poll is skipped while a step is busy or the view reports loading;
+                            // A poll is skipped while a step is busy or the view shows its menu;
                             // the loop still sleeps 3 seconds between checks.
-                            if (WebPagePresenter.this.webController != null && !WebPagePresenter.this.busy && !loading) {
+                            if (WebPagePresenter.this.webController != null && !WebPagePresenter.this.busy && !menuShowing) {
                                 WebPagePresenter.this.messageHandler.obtainMessage(0).sendToTarget();
                             }
                             try {

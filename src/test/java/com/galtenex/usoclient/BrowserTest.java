@@ -267,7 +267,7 @@ public class BrowserTest extends AppTestBase {
     public void menuItemsResumeReloadAndReset() throws Exception {
         open();
         browser.menuButton.performClick();
-        assertTrue(browser.loaded);
+        assertTrue(browser.menuShowing);
         Menu menu = browser.popupMenu.getMenu();
         PopupMenu.OnMenuItemClickListener listener = shadowOf(browser.popupMenu).getOnMenuItemClickListener();
         listener.onMenuItemClick(menu.findItem(R.id.browser_menu_refresh));

@@ -54,8 +54,8 @@ public class RealmPickerTest extends AppTestBase {
 
     private void add(LoginActivity login, String realm) {
         login.regionPicker.addButton.performClick();
-        login.loginHelper.input.setText(realm);
-        login.loginHelper.doneButton.performClick();
+        login.realmInputDialog.input.setText(realm);
+        login.realmInputDialog.doneButton.performClick();
     }
 
     @Test
@@ -110,12 +110,12 @@ public class RealmPickerTest extends AppTestBase {
         RegionPickerPopup popup = login.regionPicker;
         add(login, "");
         assertEquals(login.getString(R.string.please_enter_realm), ShadowToast.getTextOfLatestToast());
-        assertTrue(login.loginHelper.isShowing());
+        assertTrue(login.realmInputDialog.isShowing());
         assertEquals(3, popup.realms.size());
 
-        login.loginHelper.input.setText("d");
-        login.loginHelper.doneButton.performClick();
-        assertFalse(login.loginHelper.isShowing());
+        login.realmInputDialog.input.setText("d");
+        login.realmInputDialog.doneButton.performClick();
+        assertFalse(login.realmInputDialog.isShowing());
         assertEquals(Arrays.asList("a", "b", "c", "d"), popup.wheelPicker.getData());
         assertEquals(3, popup.selectedIndex);
         assertEquals("d", login.regionView.getText().toString());

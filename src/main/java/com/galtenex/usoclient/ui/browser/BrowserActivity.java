@@ -109,9 +109,9 @@ public class BrowserActivity extends BaseActivity<WebPageActions> implements Bro
     public Stack<WebView> webViewStack;
 
     /**
-     * Represents if the web page is loaded
+     * Represents if the popup menu is showing
      */
-    public boolean loaded = false;
+    public boolean menuShowing = false;
 
     /**
      * Represents the web view client
@@ -128,7 +128,6 @@ public class BrowserActivity extends BaseActivity<WebPageActions> implements Bro
         @Override
         public void onReceivedError(WebView view, WebResourceRequest req, WebResourceError rerr) {
             super.onReceivedError(view, req, rerr);
-            rerr.getDescription().toString();
         }
 
         @Override
@@ -144,7 +143,6 @@ public class BrowserActivity extends BaseActivity<WebPageActions> implements Bro
         @Override
         public void onCloseWindow(WebView window) {
             super.onCloseWindow(window);
-            String title = window.getUrl();
             containerLayout.removeView(window);
             webViewStack.remove(window);
             if (webView == window) {
@@ -157,7 +155,6 @@ public class BrowserActivity extends BaseActivity<WebPageActions> implements Bro
         @Override
         public boolean onCreateWindow(final WebView view, boolean isDialog,
                                       boolean isUserGesture, Message resultMsg) {
-            String title = view.getUrl();
             WebView webViewNew = new WebView(view.getContext());
             attachWebView(webViewNew);
             containerLayout.addView(webViewNew);
@@ -205,9 +202,8 @@ public class BrowserActivity extends BaseActivity<WebPageActions> implements Bro
         nextButton.setOnClickListener(new NextClickListener(this));
         countView.setOnClickListener(new CountClickListener(this));
         menuButton.setOnClickListener(new MenuClickListener(this));
-        TextView anchorView = menuButton;
         if (popupMenu == null) {
-            popupMenu = new PopupMenu(context, anchorView);
+            popupMenu = new PopupMenu(context, menuButton);
             MenuInflater menuInflater = popupMenu.getMenuInflater();
             menuInflater.inflate(R.menu.browser_menu, popupMenu.getMenu());
             //Highlights the color of font in menu
@@ -245,8 +241,7 @@ public class BrowserActivity extends BaseActivity<WebPageActions> implements Bro
         if(AppConfig.appsUpdated) {
             //Returns the application info as the result
             Bundle bundle = new Bundle();
-            ApplicationBean resultBean = applicationBean;
-            bundle.putParcelable(NativeUtils.getString(5200), resultBean);
+            bundle.putParcelable(NativeUtils.getString(5200), applicationBean);
             Intent intent = new Intent();
             intent.putExtras(bundle);
             setResult(Activity.RESULT_OK, intent);
@@ -326,8 +321,7 @@ public class BrowserActivity extends BaseActivity<WebPageActions> implements Bro
             passwordDialog = new PasswordDialog(context);
             String newPasswordTitle = getString(R.string.new_password);
             passwordDialog.title.setText(newPasswordTitle);
-            PasswordDialog.PasswordCallback callback = new DialogCallback(this);
-            passwordDialog.callback = callback;
+            passwordDialog.callback = new DialogCallback(this);
         }
         //Show the dialog
         passwordDialog.show();
@@ -439,8 +433,8 @@ public class BrowserActivity extends BaseActivity<WebPageActions> implements Bro
     }
 
     @Override
-    public boolean isLoaded() {
-        return loaded;
+    public boolean isMenuShowing() {
+        return menuShowing;
     }
 
     /**

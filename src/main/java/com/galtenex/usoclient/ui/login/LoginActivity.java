@@ -40,7 +40,7 @@ public class LoginActivity extends BaseActivity<AuthContract> implements LoginVi
     public Button loginButton;
     public ImageView settingsIcon;
     public RegionPickerPopup regionPicker;
-    public RealmInputDialog loginHelper;
+    public RealmInputDialog realmInputDialog;
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -74,9 +74,9 @@ public class LoginActivity extends BaseActivity<AuthContract> implements LoginVi
                         .append(getVersionName(context, NativeUtils.get(1449)))
                         .toString());
         // pass intent extras
-        presenter.saveState(getIntent().getExtras());
-        // hide progress
-        presenter.hideProgress();
+        presenter.restoreState(getIntent().getExtras());
+        // check the server, then load the realms
+        presenter.checkServer();
     }
 
     // installed version name, or the default when it is missing or empty
@@ -125,12 +125,12 @@ public class LoginActivity extends BaseActivity<AuthContract> implements LoginVi
         if (Activity.RESULT_OK != resultCode) {
             return;
         }
-        // Request 1 returning OK only hides progress; request 2 returning OK closes the login
+        // Request 1 returning OK checks the server again; request 2 returning OK closes the login
         // screen.
         switch (requestCode) {
             case 1:
-                // hide progress
-                presenter.hideProgress();
+                // check the server, then load the realms
+                presenter.checkServer();
                 break;
             case 2:
                 finish();
