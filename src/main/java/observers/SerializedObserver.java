@@ -112,7 +112,7 @@ public final class SerializedObserver<T>  implements Observer<T>, Disposable {
                     if (item == null) {
                         break;
                     }
-                    // Stops when deliver returns true. Emitting then stays set, so no other thread
+                    // Stops when accept returns true. Emitting then stays set, so no other thread
                     // starts delivering.
                     if (NotificationLite.accept(item, target)) {
                         stop = true;

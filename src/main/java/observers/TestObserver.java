@@ -54,7 +54,6 @@ public class TestObserver<T> extends BlockingObserver<T, TestObserver<T>>
             }
         }
         try {
-            final Thread td = Thread.currentThread();
             // Every call is counted, so duplicate completions show up in completions.
             ++completions;
             downstream.onComplete();
@@ -74,7 +73,6 @@ public class TestObserver<T> extends BlockingObserver<T, TestObserver<T>>
         }
 
         try {
-            final Thread td = Thread.currentThread();
             // A null error is recorded as an NPE but still forwarded as null.
             if (t == null) {
                 errors.add(new NullPointerException(NativeUtils.get(7150)));
@@ -90,7 +88,6 @@ public class TestObserver<T> extends BlockingObserver<T, TestObserver<T>>
 
     @Override
     public void onNext(T t) {
-        final Thread td = Thread.currentThread();
         if (!done) {
             done = true;
             if (subscription.get() == null) {
@@ -110,8 +107,6 @@ public class TestObserver<T> extends BlockingObserver<T, TestObserver<T>>
 
     @Override
     public void onSubscribe(Disposable s) {
-        final Thread td = Thread.currentThread();
-
         // A null subscription is recorded as an error and not forwarded.
         if (s == null) {
             errors.add(new NullPointerException(NativeUtils.get(7153)));

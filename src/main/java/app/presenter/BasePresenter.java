@@ -98,18 +98,18 @@ public abstract class BasePresenter<T extends BaseView> {
      * The second argument is the handler message code, not a text; 1 shows the resource string as
      * it is.
      */
-    public void showAlertResource(int resId, int message) {
+    public void showAlertResource(int resId, int code) {
         if (context == null) return;
         // Alerts are posted rather than shown directly, so callers on any thread display them on
         // the main looper.
-        Message msg = Message.obtain(handler, message);
+        Message msg = Message.obtain(handler, code);
         msg.obj = context.getString(resId);
         msg.sendToTarget();
     }
 
-    public void showAlertMessage(Object object, int msg) {
+    public void showAlertMessage(Object object, int code) {
         if (context == null) return;
-        Message message = Message.obtain(handler, msg);
+        Message message = Message.obtain(handler, code);
         message.obj = object;
         message.sendToTarget();
     }
