@@ -468,12 +468,9 @@ public class WebPagePresenter extends BasePresenter<BrowserView> implements WebP
      */
     @Override
     public void reset() {
-        stopped = true;
+        stopPolling();
         state = 0;
         busy = false;
-        if (pollThread != null) {
-            pollThread.interrupt();
-        }
     }
 
     /**
